@@ -1,0 +1,248 @@
+package com.alnezo.application.myactivity.huankuan;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import butterknife.Bind;
+import butterknife.ButterKnife;
+import butterknife.OnClick;
+
+import com.google.gson.Gson;
+import com.dalrolio.tools.Dialogtishikuang;
+import com.dalrolio.tools.ToastUtil;
+import com.dalrolio.tools.activity.BaseActivity;
+import com.alnezo.application.Fuyouzhifutools;
+import com.alnezo.application.R;
+import com.alnezo.application.RequestData;
+import com.alnezo.application.json.Shulianzhifuxiangqingjson;
+import com.alnezo.application.json.UserCentorInfoJson;
+import com.alnezo.application.myactivity.homepage.Shualianzhifu;
+import com.alnezo.application.myactivity.wode.Bangdingyinhangka;
+import com.alnezo.application.myactivity.wode.Chongzhi;
+import com.alnezo.application.myactivity.zhifuyanzheng.mimayanzheng;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class Shualianzhifuzhifuyiqilixi extends BaseActivity
+{
+    @Bind(R.id.jinetitle_jiekuangeita)
+    TextView jinetitle_jiekuangeita;
+    @Bind(R.id.jine_jiekuangeita)
+    TextView jineJiekuangeita;
+    @Bind(R.id.xuanzeyue_jiekuangeita)
+    ImageView xuanzeyueJiekuangeita;
+    @Bind(R.id.yuerelatvie_jiekuangeita)
+    RelativeLayout yuerelatvieJiekuangeita;
+    @Bind(R.id.keyongyue_jiekuangeita)
+    TextView keyongyueJiekuangeita;
+    @Bind(R.id.xuanzeyinlian_jiekuangeita)
+    ImageView xuanzeyinlianJiekuangeita;
+    @Bind(R.id.yinlianrelatvie_jiekuangeita)
+    RelativeLayout yinlianrelatvieJiekuangeita;
+    @Bind(R.id.xuanzeyinhangka_jiekuangeita)
+    TextView xuanzeyinhangkaJiekuangeita;
+    @Bind(R.id.xuanzeyinhangkarelative_jiekuangeita)
+    RelativeLayout xuanzeyinhangkarelativeJiekuangeita;
+    @Bind(R.id.zhuazhang_jiekuangeita)
+    TextView zhuazhangJiekuangeita;
+
+    int flag = 0;
+    Shulianzhifuxiangqingjson json;
+
+    @Override
+    public boolean showBack()
+    {
+        return true;
+    }
+
+    @Override
+    public int setMyContentView()
+    {
+        return R.layout.jiekuangeita;
+    }
+
+    @Override
+    public String setTitile()
+    {
+        return "支付罚息";
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState)
+    {
+        super.onCreate(savedInstanceState);
+        ButterKnife.bind(this);
+        json = (Shulianzhifuxiangqingjson) getIntent().getSerializableExtra("json");
+        zhuazhangJiekuangeita.setText("确认还款");
+        jinetitle_jiekuangeita.setText("总还款额");
+        jineJiekuangeita.setText("" + json.getLx());
+
+    }
+
+    String idcard;
+    String username;
+
+    public void Getuserinfo()
+    {
+        RequestData requestData = new RequestData();
+        requestData.requestGet(null, null, null, "http://203.0.113.10/sxj/app/user/getUserCentorInfo", this);
+        requestData.requestResult = new RequestData.RequestResult()
+        {
+            @Override
+            public void result1(String object)
+            {
+                UserCentorInfoJson json = new Gson().fromJson(object, UserCentorInfoJson.class);
+                if (json == null)
+                    json = new UserCentorInfoJson();
+                keyongyueJiekuangeita.setText("" + json.getBalance());
+                yue = json.getBalance();
+                idcard = json.getIdcard();
+                username = json.getName();
+            }
+
+            @Override
+            public void result2(String object)
+            {
+
+            }
+        };
+    }
+
+    double yue;
+
+    @OnClick({R.id.zhuazhang_jiekuangeita, R.id.yuerelatvie_jiekuangeita, R.id.yinlianrelatvie_jiekuangeita, R.id.xuanzeyinhangkarelative_jiekuangeita})
+    public void onClick(View view)
+    {
+        switch (view.getId())
+        {
+            case R.id.yuerelatvie_jiekuangeita:
+                if (flag == 1)
+                {
+                    flag = 0;
+                    xuanzeyueJiekuangeita.setImageResource(R.mipmap.chengseselect);
+                    xuanzeyinlianJiekuangeita.setImageResource(R.mipmap.chengseunselect);
+                }
+                break;
+            case R.id.yinlianrelatvie_jiekuangeita:
+                if (flag == 0)
+                {
+                    flag = 1;
+                    xuanzeyueJiekuangeita.setImageResource(R.mipmap.chengseunselect);
+                    xuanzeyinlianJiekuangeita.setImageResource(R.mipmap.chengseselect);
+                }
+                break;
+            case R.id.xuanzeyinhangkarelative_jiekuangeita:
+                Intent intent = new Intent(this, Bangdingyinhangka.class);
+                intent.putExtra("requset", 101);
+                startActivityForResult(intent, 101);
+                break;
+            case R.id.zhuazhang_jiekuangeita:
+                if (flag == 1)
+                {
+                    if (xuanzeyinhangkaJiekuangeita.getText().toString().trim().isEmpty())
+                    {
+                        ToastUtil.show(this, "请选择银行卡");
+                        return;
+                    } else
+                    {
+                        if (idcard == null || idcard.isEmpty())
+                        {
+                            ToastUtil.show(this, "当前身份证号为空，不能支付，如未实名认证，请认证");
+                            return;
+                        }
+                        if (username == null || username.isEmpty())
+                        {
+                            ToastUtil.show(this, "当前未实名认证");
+                            return;
+                        }
+                    }
+                }
+                if (flag == 0 && yue < json.getLx())
+                {
+                    final Dialogtishikuang dialogtishikuang = new Dialogtishikuang(this, "余额不足，是否去充值");
+                    dialogtishikuang.dialoginterface = new Dialogtishikuang.Dialoginterface()
+                    {
+                        @Override
+                        public void Dialoginterface1()
+                        {
+                            goToActivity(Chongzhi.class);
+                        }
+                    };
+                    return;
+                }
+                final Dialogtishikuang dialogtishikuang = new Dialogtishikuang(this, "确定支付¥" + json.getLx() + "吗？");
+                dialogtishikuang.dialoginterface = new Dialogtishikuang.Dialoginterface()
+                {
+                    @Override
+                    public void Dialoginterface1()
+                    {
+                        Intent intent = new Intent(Shualianzhifuzhifuyiqilixi.this, mimayanzheng.class);
+                        startActivityForResult(intent, 1212);
+                    }
+                };
+                break;
+        }
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data)
+    {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (data != null)
+        {
+            if (requestCode == 101)
+            {
+                ToastUtil.show(this, data.getStringExtra("name"));
+                xuanzeyinhangkaJiekuangeita.setText(data.getStringExtra("name"));
+            } else if (requestCode == 1212)
+            {
+                if (resultCode == 1212)
+                {
+                    data.getIntExtra("flag", 0);
+                    if (flag == 0)
+                    {
+                        Map<String, String> map = new HashMap<String, String>();
+                        map.put("id", "" + json.getId());
+                        map.put("moeny ", "" + json.getLx());
+                        map.put("type ", "0");
+                        RequestData requestData = new RequestData();
+                        requestData.requestPost(map, null, null, "http://203.0.113.10/sxj/app/userSh/pSYQM", this);
+                        requestData.requestResult = new RequestData.RequestResult()
+                        {
+                            @Override
+                            public void result1(String object)
+                            {
+                                Intent intent = new Intent(Shualianzhifuzhifuyiqilixi.this, Shualianzhifu.class);
+                                intent.putExtra("ids", "" + json.getId());
+                                intent.putExtra("money", json.getMoeny());
+                                startActivity(intent);
+                                finish();
+                            }
+
+                            @Override
+                            public void result2(String object)
+                            {
+
+                            }
+                        };
+                    } else if (flag == 1)
+                    {
+                        Fuyouzhifutools.Paytools(this, (int) (json.getLx() * 100) + "", "1234453344", xuanzeyinhangkaJiekuangeita.getText().toString().trim(), idcard, username, 0, json.getId() + "", 2, Double.valueOf(json.getMoeny()));
+                    }
+                }
+            }
+        }
+    }
+
+    @Override
+    protected void onResume()
+    {
+        super.onResume();
+        Getuserinfo();
+    }
+}

@@ -1,0 +1,206 @@
+package com.alnezo.application.myactivity.jiekuan;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import butterknife.Bind;
+import butterknife.ButterKnife;
+import butterknife.OnClick;
+
+import com.google.gson.Gson;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.dalrolio.tools.Dialogtishikuang;
+import com.dalrolio.tools.RoundImageView;
+import com.dalrolio.tools.ToastUtil;
+import com.dalrolio.tools.activity.BaseActivity;
+import com.alnezo.application.R;
+import com.alnezo.application.RequestData;
+import com.alnezo.application.json.HaoyouxiaozhangshenqingqiangxingJson;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class Haoyouxiaozhangshenqingxiangqing extends BaseActivity {
+    @Bind(R.id.touxiang_gerenziliao1)
+    RoundImageView touxiangGerenziliao1;
+    @Bind(R.id.name_gerenziliao1)
+    TextView nameGerenziliao1;
+    @Bind(R.id.chakangerenziliao_gerenziliao1)
+    TextView chakangerenziliaoGerenziliao1;
+    @Bind(R.id.jiekuanjine_haoyouxiaozhangshenqing)
+    TextView jiekuanjinehaoyouxiaozhangshenqing;
+    @Bind(R.id.xiaozhangjine_haoyouxiaozhangshenqing)
+    TextView xiaozhangjine_haoyouxiaozhangshenqing;
+    @Bind(R.id.huankuanfangshi_haoyouxiaozhangshenqing)
+    TextView huankuanfangshihaoyouxiaozhangshenqing;
+    @Bind(R.id.jiekuanriqi_haoyouxiaozhangshenqing)
+    TextView jiekuanriqihaoyouxiaozhangshenqing;
+    @Bind(R.id.huankuanriqiorfenqiqishutitle_haoyouxiaozhangshenqing)
+    TextView huankuanriqiorfenqiqishutitlehaoyouxiaozhangshenqing;
+    @Bind(R.id.huankuanriqiorfenqiqishu_haoyouxiaozhangshenqing)
+    TextView huankuanriqiorfenqiqishuhaoyouxiaozhangshenqing;
+    @Bind(R.id.lilvtitle_haoyouxiaozhangshenqing)
+    TextView lilvtitlehaoyouxiaozhangshenqing;
+    @Bind(R.id.lilv_haoyouxiaozhangshenqing)
+    TextView lilvhaoyouxiaozhangshenqing;
+    @Bind(R.id.yinghuantitle_haoyouxiaozhangshenqing)
+    TextView yinghuantitlehaoyouxiaozhangshenqing;
+    @Bind(R.id.yinghuan_haoyouxiaozhangshenqing)
+    TextView yinghuanhaoyouxiaozhangshenqing;
+    @Bind(R.id.jujue_haoyouxiaozhangshenqing)
+    TextView jujuehaoyouxiaozhangshenqing;
+    @Bind(R.id.tongyi_haoyouxiaozhangshenqing)
+    TextView tongyihaoyouxiaozhangshenqing;
+    @Bind(R.id.anniulinear_haoyouxiaozhangshenqing)
+    LinearLayout anniulinearhaoyouxiaozhangshenqing;
+    @Bind(R.id.zhuangtaiiv_haoyouxiaozhangshenqing)
+    ImageView zhuangtaiivhaoyouxiaozhangshenqing;
+    long id;
+
+    @Override
+    public boolean showBack() {
+        return true;
+    }
+
+    @Override
+    public int setMyContentView() {
+        return R.layout.haoyouxiangzhangshenqingxiangqing;
+    }
+
+    @Override
+    public String setTitile() {
+        return "好友销账申请";
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ButterKnife.bind(this);
+        id = getIntent().getLongExtra("id", 0l);
+    }
+
+    HaoyouxiaozhangshenqingqiangxingJson json;
+
+    void initview() {
+        tv_title.setText(json.getName());
+        ImageLoader.getInstance().displayImage(json.getPhotoUrl(), touxiangGerenziliao1);
+        nameGerenziliao1.setText(json.getName());
+        jiekuanjinehaoyouxiaozhangshenqing.setText("¥" + json.getLoanAmt());
+        xiaozhangjine_haoyouxiaozhangshenqing.setText("¥" + json.getXzMoney());
+        huankuanfangshihaoyouxiaozhangshenqing.setText(json.getType());
+        jiekuanriqihaoyouxiaozhangshenqing.setText(json.getAuditTime());
+        if (json.getStatus() == 0) {
+            anniulinearhaoyouxiaozhangshenqing.setVisibility(View.VISIBLE);
+            chakangerenziliaoGerenziliao1.setVisibility(View.VISIBLE);
+            zhuangtaiivhaoyouxiaozhangshenqing.setVisibility(View.GONE);
+        } else if (json.getStatus() == 1) {
+            anniulinearhaoyouxiaozhangshenqing.setVisibility(View.GONE);
+            chakangerenziliaoGerenziliao1.setVisibility(View.GONE);
+            zhuangtaiivhaoyouxiaozhangshenqing.setVisibility(View.VISIBLE);
+            zhuangtaiivhaoyouxiaozhangshenqing.setImageResource(R.mipmap.tongyiiv);
+        } else if (json.getStatus() == 2) {
+            anniulinearhaoyouxiaozhangshenqing.setVisibility(View.GONE);
+            chakangerenziliaoGerenziliao1.setVisibility(View.GONE);
+            zhuangtaiivhaoyouxiaozhangshenqing.setVisibility(View.VISIBLE);
+            zhuangtaiivhaoyouxiaozhangshenqing.setImageResource(R.mipmap.jujueiv);
+        }
+        if (json.getRepaymentWays() == 1) {
+            huankuanriqiorfenqiqishutitlehaoyouxiaozhangshenqing.setText("分期期数");
+            huankuanriqiorfenqiqishuhaoyouxiaozhangshenqing.setText(json.getTotalStage() + "期");
+            lilvtitlehaoyouxiaozhangshenqing.setText("分期利率");
+            lilvhaoyouxiaozhangshenqing.setText((json.getLixi() * 100.0) + "1%");
+            yinghuantitlehaoyouxiaozhangshenqing.setText("剩余期数");
+            yinghuanhaoyouxiaozhangshenqing.setText(json.getSyCount() + "期");
+        } else if (json.getRepaymentWays() == 3) {
+            huankuanriqiorfenqiqishutitlehaoyouxiaozhangshenqing.setText("还款日期");
+            huankuanriqiorfenqiqishuhaoyouxiaozhangshenqing.setText(json.getHktime());
+            lilvtitlehaoyouxiaozhangshenqing.setText("年利率");
+            lilvhaoyouxiaozhangshenqing.setText((json.getLixi() * 100.0) + "1%");
+            yinghuantitlehaoyouxiaozhangshenqing.setText("本息合计");
+            yinghuanhaoyouxiaozhangshenqing.setText("¥" + json.getBenXiSumMoney());
+        }
+    }
+
+    @OnClick({R.id.chakangerenziliao_gerenziliao1, R.id.jujue_haoyouxiaozhangshenqing, R.id.tongyi_haoyouxiaozhangshenqing})
+    public void onClick(View view) {
+        switch (view.getId()) {
+            case R.id.chakangerenziliao_gerenziliao1:
+                Intent intent = new Intent(this, Haoyoujiekuanshenqingxiangqing_chakangerenziliao.class);
+                intent.putExtra("id", json.getUserId());
+                startActivity(intent);
+                break;
+            case R.id.jujue_haoyouxiaozhangshenqing:
+                Dialogtishikuang dialogtishikuang = new Dialogtishikuang(this, "确定要拒绝销账申请吗?");
+                dialogtishikuang.dialoginterface = new Dialogtishikuang.Dialoginterface() {
+                    @Override
+                    public void Dialoginterface1() {
+                        RequestData requestData = new RequestData();
+                        Map<String, String> map = new HashMap<String, String>();
+                        map.put("id", id + "");
+                        requestData.requestPost(map, null, null, "http://203.0.113.1/sxj/app/borrowMoney/oBMMCB", Haoyouxiaozhangshenqingxiangqing.this);
+                        requestData.requestResult = new RequestData.RequestResult() {
+                            @Override
+                            public void result1(String object) {
+                                ToastUtil.show(Haoyouxiaozhangshenqingxiangqing.this, "已拒绝" + json.getName() + "的销账申请");
+                                finish();
+                            }
+
+                            @Override
+                            public void result2(String object) {
+
+                            }
+                        };
+
+                    }
+                };
+                break;
+            case R.id.tongyi_haoyouxiaozhangshenqing:
+                Dialogtishikuang dialogtishikuang1 = new Dialogtishikuang(this, "确定要同意销账申请吗?");
+                dialogtishikuang1.dialoginterface = new Dialogtishikuang.Dialoginterface() {
+                    @Override
+                    public void Dialoginterface1() {
+                        Intent intent = new Intent(Haoyouxiaozhangshenqingxiangqing.this, Xiaozhangzhifufukuan.class);
+                        intent.putExtra("ids", id + "");
+                        startActivity(intent);
+                    }
+                };
+                break;
+        }
+    }
+
+    void getdata() {
+        RequestData requestData = new RequestData();
+        Map<String, String> map = new HashMap<String, String>();
+        map.put("id", id + "");
+        requestData.requestPost(map, null, null, "http://203.0.113.1/sxj/app/borrowMoney/bMMCBI", this);
+        requestData.requestResult = new RequestData.RequestResult() {
+            @Override
+            public void result1(String object) {
+                Gson gson = new Gson();
+                json = gson.fromJson(object, HaoyouxiaozhangshenqingqiangxingJson.class);
+                if (json == null) {
+                    ToastUtil.show(Haoyouxiaozhangshenqingxiangqing.this, "没有数据");
+                    finish();
+                } else {
+                    initview();
+                }
+            }
+
+            @Override
+            public void result2(String object) {
+
+            }
+        };
+
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        getdata();
+    }
+}

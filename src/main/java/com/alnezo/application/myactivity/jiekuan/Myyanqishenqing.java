@@ -1,0 +1,94 @@
+package com.alnezo.application.myactivity.jiekuan;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ListView;
+
+import butterknife.Bind;
+import butterknife.ButterKnife;
+
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+import com.dalrolio.tools.activity.BaseActivity;
+import com.alnezo.application.R;
+import com.alnezo.application.RequestData;
+import com.alnezo.application.adpter.Myyanqishenqinglistadpter;
+import com.alnezo.application.json.HaoyouyanqishenqingJson;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class Myyanqishenqing extends BaseActivity {
+    @Bind(R.id.listview_haoyoujiekuanshenqing)
+    ListView listviewHaoyoujiekuanshenqing;
+    Myyanqishenqinglistadpter adpter;
+    List<HaoyouyanqishenqingJson> list=new ArrayList<HaoyouyanqishenqingJson>();
+    @Override
+    public boolean showBack() {
+        return true;
+    }
+
+    @Override
+    public int setMyContentView() {
+        return R.layout.haoyoujiekuanshenqing;
+    }
+
+    @Override
+    public String setTitile() {
+        return "我的延期申请";
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ButterKnife.bind(this);
+        initview();
+
+
+    }
+    void initview(){
+        adpter=new Myyanqishenqinglistadpter(this,list);
+
+        listviewHaoyoujiekuanshenqing.setAdapter(adpter);
+        listviewHaoyoujiekuanshenqing.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                if(list.get(position).getStatus()==0){
+                    Intent intent=new Intent(Myyanqishenqing.this,Myyanqishenqingxiangqing.class);
+                    intent.putExtra("id",list.get(position).getId());
+                    startActivity(intent);
+                }
+
+            }
+        });
+
+    }
+    void getdata(){
+        RequestData requestData=new RequestData();
+        requestData.requestGet(null,null,null, "http://203.0.113.10/sxj/app/borrowMoney/mBMDB",this);
+        requestData.requestResult=new RequestData.RequestResult() {
+            @Override
+            public void result1(String object) {
+                List<HaoyouyanqishenqingJson> listtem=new Gson().fromJson(object,new TypeToken<List<HaoyouyanqishenqingJson>>(){}.getType());
+                list.clear();
+                if(listtem!=null){
+                    list.addAll(listtem);
+                }
+                adpter.notifyDataSetChanged();
+            }
+
+            @Override
+            public void result2(String object) {
+
+            }
+        };
+
+    }
+    @Override
+    protected void onResume() {
+        super.onResume();
+        getdata();
+    }
+}

@@ -1,0 +1,171 @@
+package com.alnezo.application.myactivity.jiekuan;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import butterknife.Bind;
+import butterknife.ButterKnife;
+
+import com.google.gson.Gson;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.dalrolio.tools.RoundImageView;
+import com.dalrolio.tools.ToastUtil;
+import com.dalrolio.tools.activity.BaseActivity;
+import com.alnezo.application.R;
+import com.alnezo.application.RequestData;
+import com.alnezo.application.json.HaoyouyanqishenqingxiangqingJson;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class Myyanqishenqingxiangqing extends BaseActivity {
+
+
+    @Bind(R.id.touxiang_gerenziliao1)
+    RoundImageView touxiangGerenziliao1;
+    @Bind(R.id.name_gerenziliao1)
+    TextView nameGerenziliao1;
+    @Bind(R.id.chakangerenziliao_gerenziliao1)
+    TextView chakangerenziliaoGerenziliao1;
+    @Bind(R.id.jiekuanjine_haoyouyanqishenqingxiangqing)
+    TextView jiekuanjineHaoyouyanqishenqingxiangqing;
+    @Bind(R.id.huankuanfangshi_haoyouyanqishenqingxiangqing)
+    TextView huankuanfangshiHaoyouyanqishenqingxiangqing;
+    @Bind(R.id.jiekuanriqi_haoyouyanqishenqingxiangqing)
+    TextView jiekuanriqiHaoyouyanqishenqingxiangqing;
+    @Bind(R.id.huankuanriqiorfenqiqishutitle_haoyouyanqishenqingxiangqing)
+    TextView huankuanriqiorfenqiqishutitleHaoyouyanqishenqingxiangqing;
+    @Bind(R.id.huankuanriqiorfenqiqishu_haoyouyanqishenqingxiangqing)
+    TextView huankuanriqiorfenqiqishuHaoyouyanqishenqingxiangqing;
+    @Bind(R.id.lilvtitle_haoyouyanqishenqingxiangqing)
+    TextView lilvtitleHaoyouyanqishenqingxiangqing;
+    @Bind(R.id.lilv_haoyouyanqishenqingxiangqing)
+    TextView lilvHaoyouyanqishenqingxiangqing;
+    @Bind(R.id.yinghuantitle_haoyouyanqishenqingxiangqing)
+    TextView yinghuantitleHaoyouyanqishenqingxiangqing;
+    @Bind(R.id.yinghuan_haoyouyanqishenqingxiangqing)
+    TextView yinghuanHaoyouyanqishenqingxiangqing;
+    @Bind(R.id.yanqijiekuanjine_haoyouyanqishenqingxiangqing)
+    TextView yanqijiekuanjineHaoyouyanqishenqingxiangqing;
+    @Bind(R.id.huankuanfangshi_yanqihaoyouyanqishenqingxiangqing)
+    TextView huankuanfangshiYanqihaoyouyanqishenqingxiangqing;
+    @Bind(R.id.jiekuanriqi_yanqihaoyouyanqishenqingxiangqing)
+    TextView jiekuanriqiYanqihaoyouyanqishenqingxiangqing;
+    @Bind(R.id.huankuanriqiorfenqiqishutitle_yanqihaoyouyanqishenqingxiangqing)
+    TextView huankuanriqiorfenqiqishutitleYanqihaoyouyanqishenqingxiangqing;
+    @Bind(R.id.huankuanriqiorfenqiqishu_yanqihaoyouyanqishenqingxiangqing)
+    TextView huankuanriqiorfenqiqishuYanqihaoyouyanqishenqingxiangqing;
+    @Bind(R.id.lilvtitle_yanqihaoyouyanqishenqingxiangqing)
+    TextView lilvtitleYanqihaoyouyanqishenqingxiangqing;
+    @Bind(R.id.lilv_yanqihaoyouyanqishenqingxiangqing)
+    TextView lilvYanqihaoyouyanqishenqingxiangqing;
+    @Bind(R.id.yinghuantitle_yanqihaoyouyanqishenqingxiangqing)
+    TextView yinghuantitleYanqihaoyouyanqishenqingxiangqing;
+    @Bind(R.id.yinghuan_yanqihaoyouyanqishenqingxiangqing)
+    TextView yinghuanYanqihaoyouyanqishenqingxiangqing;
+    @Bind(R.id.zhuangtaiiv_haoyouyanqishenqingxiangqing)
+    ImageView zhuangtaiivHaoyouyanqishenqingxiangqing;
+    long id;
+    HaoyouyanqishenqingxiangqingJson json;
+    int fenqiorbenxiheji = 1;
+    int fenqiorbenxiheji1 = 0;
+    @Override
+    public boolean showBack() {
+        return true;
+    }
+
+    @Override
+    public int setMyContentView() {
+        return R.layout.myyanqishenqingxiangqing;
+    }
+
+    @Override
+    public String setTitile() {
+        return "张三丰";
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ButterKnife.bind(this);
+        id=getIntent().getLongExtra("id",0l);
+        getdata();
+    }
+
+    void initview() {
+        tv_title.setText(json.getName());
+        ImageLoader.getInstance().displayImage(json.getPhotoUrl(), touxiangGerenziliao1);
+        nameGerenziliao1.setText(json.getName());
+    }
+
+
+    void Showzhuangtai() {
+        if (json.getStatus() == 0) {
+            chakangerenziliaoGerenziliao1.setVisibility(View.VISIBLE);
+            zhuangtaiivHaoyouyanqishenqingxiangqing.setVisibility(View.GONE);
+        } else if (json.getStatus() == 1) {
+            chakangerenziliaoGerenziliao1.setVisibility(View.GONE);
+            zhuangtaiivHaoyouyanqishenqingxiangqing.setVisibility(View.VISIBLE);
+            zhuangtaiivHaoyouyanqishenqingxiangqing.setImageResource(R.mipmap.tongyiiv);
+        } else if (json.getStatus() == 2) {
+            chakangerenziliaoGerenziliao1.setVisibility(View.GONE);
+            zhuangtaiivHaoyouyanqishenqingxiangqing.setVisibility(View.VISIBLE);
+            zhuangtaiivHaoyouyanqishenqingxiangqing.setImageResource(R.mipmap.jujueiv);
+        }
+    }
+
+    void SHowyuanjiekuanxinx() {
+        jiekuanjineHaoyouyanqishenqingxiangqing.setText("¥" + json.getOloanAmt());
+        huankuanfangshiHaoyouyanqishenqingxiangqing.setText("到期还本息");
+        huankuanriqiorfenqiqishutitleHaoyouyanqishenqingxiangqing.setText("还款日期");
+        jiekuanriqiHaoyouyanqishenqingxiangqing.setText(json.getOauditTime());
+        huankuanriqiorfenqiqishuHaoyouyanqishenqingxiangqing.setText(json.getOhktime());
+        lilvtitleHaoyouyanqishenqingxiangqing.setText("年利率");
+        lilvHaoyouyanqishenqingxiangqing.setText(json.getOproceduresRate() + "%");
+        yinghuantitleHaoyouyanqishenqingxiangqing.setText("本息合计");
+        yinghuanHaoyouyanqishenqingxiangqing.setText("¥" + json.getOneedRepayAmt());
+    }
+
+    void SHowyanqijiekuanxinx() {
+        yanqijiekuanjineHaoyouyanqishenqingxiangqing.setText("¥" + json.getNloanAmt());
+        huankuanfangshiYanqihaoyouyanqishenqingxiangqing.setText("到期还本息");
+        jiekuanriqiYanqihaoyouyanqishenqingxiangqing.setText(json.getNjkTime());
+        huankuanriqiorfenqiqishutitleYanqihaoyouyanqishenqingxiangqing.setText("还款日期");
+        huankuanriqiorfenqiqishuYanqihaoyouyanqishenqingxiangqing.setText(json.getNhktime());
+        lilvtitleYanqihaoyouyanqishenqingxiangqing.setText("年利率");
+        lilvYanqihaoyouyanqishenqingxiangqing.setText(json.getNproceduresRate() + "%");
+        yinghuantitleYanqihaoyouyanqishenqingxiangqing.setText("本息合计");
+        yinghuanYanqihaoyouyanqishenqingxiangqing.setText("¥" + json.getNneedRepayAmt());
+    }
+
+    void getdata() {
+        RequestData requestData = new RequestData();
+        Map<String, String> map = new HashMap<>();
+        map.put("id", "" + id);
+        requestData.requestPost(map, null, null, "http://203.0.113.10/sxj/app/borrowMoney/mBMDBI", this);
+        requestData.requestResult = new RequestData.RequestResult() {
+            @Override
+            public void result1(String object) {
+                json = new Gson().fromJson(object, HaoyouyanqishenqingxiangqingJson.class);
+                if (json == null) {
+                    ToastUtil.show(Myyanqishenqingxiangqing.this, "没有数据");
+                    finish();
+                } else {
+                    initview();
+                    Showzhuangtai();
+                    SHowyuanjiekuanxinx();
+                    SHowyanqijiekuanxinx();
+                }
+
+            }
+
+            @Override
+            public void result2(String object) {
+
+            }
+        };
+    }
+
+}

@@ -1,0 +1,24 @@
+package com.alnezo.application.myactivity.wode;
+
+import android.view.View;
+import android.widget.TextView;
+
+import butterknife.ButterKnife;
+
+import com.jungly.gridpasswordview.GridPasswordView;
+import com.alnezo.application.R;
+
+public class Xiugaijiaoyimima$$ViewBinder<T extends Xiugaijiaoyimima> implements ButterKnife.ViewBinder<T> {
+    @Override public void bind(final ButterKnife.Finder finder, final T target, Object source) {
+        View view;
+        view = finder.findRequiredView(source, R.id.shezhitixianmima_tv, "field 'shezhitixianmimaTv'");
+        target.shezhitixianmimaTv = finder.castView(view, R.id.shezhitixianmima_tv, "field 'shezhitixianmimaTv'");
+        view = finder.findRequiredView(source, R.id.gpv_normal, "field 'gpvNormal'");
+        target.gpvNormal = finder.castView(view, R.id.gpv_normal, "field 'gpvNormal'");
+    }
+
+    @Override public void unbind(T target) {
+        target.shezhitixianmimaTv = null;
+        target.gpvNormal = null;
+    }
+}

@@ -1,0 +1,33 @@
+package com.alnezo.application.myactivity.wode.renzheng;
+
+import android.view.View;
+
+import butterknife.ButterKnife;
+
+import com.alnezo.application.R;
+
+public class SelectCity$$ViewBinder<T extends com.alnezo.application.myactivity.wode.renzheng.SelectCity> implements ButterKnife.ViewBinder<T> {
+  @Override
+  public void bind(final ButterKnife.Finder finder, final T target, Object source) {
+    View view;
+    view = finder.findRequiredView(source, R.id.l2, "field 'l2'");
+    target.l2 = finder.castView(view, R.id.l2, "field 'l2'");
+    view = finder.findRequiredView(source, R.id.list, "field 'list'");
+    target.list = finder.castView(view, R.id.list, "field 'list'");
+    view = finder.findRequiredView(source, R.id.tv_mid_letter, "field 'tvMidLetter'");
+    target.tvMidLetter = finder.castView(view, R.id.tv_mid_letter, "field 'tvMidLetter'");
+    view = finder.findRequiredView(source, R.id.right_letter, "field 'rightLetter'");
+    target.rightLetter = finder.castView(view, R.id.right_letter, "field 'rightLetter'");
+    view = finder.findRequiredView(source, R.id.layout_list, "field 'layoutList'");
+    target.layoutList = finder.castView(view, R.id.layout_list, "field 'layoutList'");
+  }
+
+  @Override
+  public void unbind(T target) {
+    target.l2 = null;
+    target.list = null;
+    target.tvMidLetter = null;
+    target.rightLetter = null;
+    target.layoutList = null;
+  }
+}
