@@ -3,7 +3,7 @@ package com.alnezo.application.constans;
 public class Urldata {
 
     //外网ip
-    public final static String IP = "http://203.0.113.10/sxj/";
+    public final static String IP = System.getProperty("urldata.ip", "http://203.0.113.10/sxj/");
 
     //登录
     public final static String login = IP + "app/user/login";
