@@ -16,6 +16,7 @@ import com.mobile.pay.http.FyHttpResponse;
 import com.mobile.pay.http.FyXmlNodeData;
 import com.dalrolio.tools.ToastUtil;
 import com.dalrolio.tools.activity.BaseActivity;
+import com.alnezo.application.constans.Urldata;
 import com.alnezo.application.myactivity.homepage.Shualianzhifu;
 
 import java.util.HashMap;
@@ -36,7 +37,7 @@ public class Fuyouzhifutools {
         map.put("doubles", (Double.parseDouble(doubles) / 100.00) + "");
         map.put("shId", shId);
         RequestData requestData = new RequestData();
-        requestData.requestPost(map, null, null, "http://203.0.113.10/sxj/app/pay/t", context);
+        requestData.requestPost(map, null, null, Urldata.payt, context);
 
         requestData.requestResult = new RequestData.RequestResult() {
             @Override
@@ -53,7 +54,7 @@ public class Fuyouzhifutools {
                             RequestData requestData = new RequestData();
                             Map<String, String> map = new HashMap<>();
                             map.put("id", strings);
-                            requestData.requestPost(map, null, null, "http://203.0.113.10/sxj/app/borrowMoney/aBMMCB", context);
+                            requestData.requestPost(map, null, null, Urldata.aBMMCB, context);
                             requestData.requestResult = new RequestData.RequestResult() {
                                 @Override
                                 public void result1(String object) {
@@ -72,7 +73,7 @@ public class Fuyouzhifutools {
                             map.put("moeny ", (Double.parseDouble(doubles) / 100.00) + "");
                             map.put("type ", 1 + "");
                             RequestData requestData = new RequestData();
-                            requestData.requestPost(map, null, null , "http://203.0.113.10/sxj/app/userSh/pSYQM", context);
+                            requestData.requestPost(map, null, null , Urldata.pSYQM, context);
                             requestData.requestResult = new RequestData.RequestResult() {
                                 @Override
                                 public void result1(String object) {
@@ -96,14 +97,14 @@ public class Fuyouzhifutools {
                             map.put("type", "1");
                             map.put("money", ""+doubles);
                             RequestData requestData = new RequestData();
-                            requestData.requestPost(null, null, null, "http://203.0.113.10/sxj/app/borrowMoney/pLLFX",context);
+                            requestData.requestPost(null, null, null, Urldata.pLLFX,context);
                             requestData.requestResult = new RequestData.RequestResult() {
                                 @Override
                                 public void result1(String object) {
                                     RequestData requestData=new RequestData();
                                     Map<String,String>map=new HashMap<>();
                                     map.put("id",""+Id2);
-                                    requestData.requestPost(map,null,null,"http://203.0.113.10/sxj/app/borrowMoney/aBMDB",context);
+                                    requestData.requestPost(map,null,null,Urldata.aBMDB,context);
                                     requestData.requestResult =new RequestData.RequestResult() {
                                         @Override
                                         public void result1(String object) {
@@ -143,7 +144,7 @@ public class Fuyouzhifutools {
     }
     private static String mchnt_cd = "MERCHANT_ID_PLACEHOLDER";// 商户号
     private static String mchnt_key = "MERCHANT_KEY_PLACEHOLDER";//商户秘钥
-    private static String backurl = "http://203.0.113.10/sxj/app/pay/bu";//后台通知地址
+    private static String backurl = Urldata.IP + "app/pay/bu";//后台通知地址
     private static String idCardType = "0";
     public static void Paytools(final Context context, final String doubles, String userId, String cardNo,
                                 String IDNo, String userName,final int type,final String ids) {

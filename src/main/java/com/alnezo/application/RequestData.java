@@ -24,6 +24,7 @@ import com.umeng.socialize.UMShareListener;
 import com.umeng.socialize.bean.SHARE_MEDIA;
 import com.umeng.socialize.media.UMImage;
 import com.umeng.socialize.media.UMWeb;
+import com.alnezo.application.constans.Urldata;
 import com.alnezo.application.myactivity.wode.Jingdongrenzheng2;
 import com.alnezo.application.myactivity.wode.Renzhengerweima;
 import com.zhy.http.okhttp.OkHttpUtils;
@@ -550,7 +551,7 @@ public class RequestData {
                                 break;
                             case 1:
                                 RequestData requestData = new RequestData();
-                                requestData.requestGet(null, null, null, "http://203.0.113.10/sxj/app/user/getShareUrl", context);
+                                requestData.requestGet(null, null, null, Urldata.getShareUrl, context);
                                 requestData.setRequestResult(new RequestData.RequestResult() {
                                     @Override
                                     public void result1(String data) {

@@ -15,6 +15,7 @@ import butterknife.ButterKnife;
 import com.dalrolio.tools.Dialogtishikuang;
 import com.dalrolio.tools.RoundImageView;
 import com.alnezo.application.R;
+import com.alnezo.application.constans.Urldata;
 import com.alnezo.application.json.HaoyouxiaozhangshenqingJson;
 import com.alnezo.application.myactivity.daikuan.Gerenxiaofeidaikuanhetong;
 import com.alnezo.application.myactivity.jiekuan.Xiaozhangzhifufukuan;
@@ -100,7 +101,7 @@ public class Haoyouxiaozhangshenqingadpter extends BaseAdapter {
             public void onClick(View v) {
                 Intent intent = new Intent(context, Gerenxiaofeidaikuanhetong.class);
                 intent.putExtra("title", "销账协议");
-                intent.putExtra("url", "http://203.0.113.1/sxj/app/user/toSeeXz?id=" + list.get(position).getId());
+                intent.putExtra("url", Urldata.toSeeXz + list.get(position).getId());
                 context.startActivity(intent);
             }
         });

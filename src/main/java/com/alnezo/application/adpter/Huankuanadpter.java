@@ -13,6 +13,7 @@ import butterknife.Bind;
 import butterknife.ButterKnife;
 
 import com.alnezo.application.R;
+import com.alnezo.application.constans.Urldata;
 import com.alnezo.application.json.HuankuanfragmentJson;
 import com.alnezo.application.myactivity.daikuan.Gerenxiaofeidaikuanhetong;
 
@@ -93,7 +94,7 @@ public class Huankuanadpter extends BaseAdapter {
                 // "url" extras.
                 Intent intent = new Intent(context, Gerenxiaofeidaikuanhetong.class);
                 intent.putExtra("title","立体催收系统");
-                intent.putExtra("url", "http://203.0.113.1/sxj/app/user/seeCS");
+                intent.putExtra("url", Urldata.usereCS);
                 context.startActivity(intent);
             }
         });

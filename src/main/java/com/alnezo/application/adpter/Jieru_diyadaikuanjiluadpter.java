@@ -12,6 +12,7 @@ import butterknife.Bind;
 import butterknife.ButterKnife;
 
 import com.alnezo.application.R;
+import com.alnezo.application.constans.Urldata;
 import com.alnezo.application.json.Jieru_daikuanjiluJson;
 import com.alnezo.application.myactivity.daikuan.Gerenxiaofeidaikuanhetong;
 
@@ -89,7 +90,7 @@ public class Jieru_diyadaikuanjiluadpter extends BaseAdapter {
                 intent.putExtra("title","展期协议");
                 // The row's id becomes the id query parameter of the page that
                 // Gerenxiaofeidaikuanhetong opens under the title 展期协议.
-                intent.putExtra("url","http://203.0.113.10/sxj/app/user/toSeeYq?id="+list.get(i).getId());
+                intent.putExtra("url",Urldata.toSeeYq+list.get(i).getId());
                 context.startActivity(intent);
             }
         });

@@ -14,6 +14,7 @@ import butterknife.ButterKnife;
 
 import com.dalrolio.tools.RoundImageView;
 import com.alnezo.application.R;
+import com.alnezo.application.constans.Urldata;
 import com.alnezo.application.json.HaoyouxiaozhangshenqingJson;
 import com.alnezo.application.myactivity.daikuan.Gerenxiaofeidaikuanhetong;
 
@@ -106,7 +107,7 @@ public class Myxiaozhangshenqinglistadpter extends BaseAdapter {
                 intent.putExtra("title","销账协议");
                 // The entry's id goes into the id query parameter. The title and url extras are
                 // what the opened screen is given.
-                intent.putExtra("url","http://203.0.113.10/sxj/app/user/toSeeXz?id="+list.get(position).getId());
+                intent.putExtra("url",Urldata.toSeeXz+list.get(position).getId());
                 context.startActivity(intent);
             }
         });

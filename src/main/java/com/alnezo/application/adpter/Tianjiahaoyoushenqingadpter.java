@@ -16,6 +16,7 @@ import com.dalrolio.tools.Dialogtishikuang;
 import com.dalrolio.tools.RoundImageView;
 import com.alnezo.application.R;
 import com.alnezo.application.RequestData;
+import com.alnezo.application.constans.Urldata;
 import com.alnezo.application.json.Jiekuanshouyejson;
 
 import java.util.HashMap;
@@ -114,7 +115,7 @@ public class Tianjiahaoyoushenqingadpter extends BaseAdapter {
                         map.put("id",""+list.get(position).getId());
                         map.put("type","1");
                         RequestData requestData = new RequestData();
-                        requestData.requestPost(map, null, null, "https://203.0.113.1/sxj/app/borrowMoney/bMMFO", context);
+                        requestData.requestPost(map, null, null, Urldata.bMMFO, context);
                         requestData.requestResult = new RequestData.RequestResult() {
                             @Override
                             public void result1(String object) {
@@ -149,7 +150,7 @@ public class Tianjiahaoyoushenqingadpter extends BaseAdapter {
                         // Type "2" marks a refusal.
                         map.put("type","2");
                         RequestData requestData = new RequestData();
-                        requestData.requestPost(map, null, null, "https://203.0.113.1/sxj/app/borrowMoney/bMMFO", context);
+                        requestData.requestPost(map, null, null, Urldata.bMMFO, context);
                         requestData.requestResult = new RequestData.RequestResult() {
                             @Override
                             public void result1(String object) {

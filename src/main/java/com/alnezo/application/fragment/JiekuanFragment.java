@@ -20,6 +20,7 @@ import com.alnezo.application.R;
 import com.alnezo.application.RequestData;
 import com.alnezo.application.RequestData2;
 import com.alnezo.application.adpter.Jiekuanfragmentlistadpter;
+import com.alnezo.application.constans.Urldata;
 import com.alnezo.application.json.Jiekuanshouyejson;
 import com.alnezo.application.json.Tongzhishuliangjson;
 import com.alnezo.application.myactivity.jiekuan.Haoyoujiekuanshenqing;
@@ -173,7 +174,7 @@ public class JiekuanFragment extends Fragment {
     }
     void Getdata(){
         RequestData requestData=new RequestData();
-        requestData.requestGet(null,null,null,"http://203.0.113.10/sxj/app/borrowMoney/bMH",getActivity());
+        requestData.requestGet(null,null,null,Urldata.bMH,getActivity());
         requestData.requestResult=new RequestData.RequestResult() {
             @Override
             public void result1(String result) {
@@ -226,7 +227,7 @@ public class JiekuanFragment extends Fragment {
     }
     public void settext(){
         RequestData2 requestData2=new RequestData2();
-        requestData2.requestGet(null,null,null,"http://203.0.113.10/sxj/app/notice/getRemindNum",getActivity());
+        requestData2.requestGet(null,null,null,Urldata.getRemindNum,getActivity());
         requestData2.requestResult=new RequestData2.RequestResult() {
             @Override
             public void result1(String result) {

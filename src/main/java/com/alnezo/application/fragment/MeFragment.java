@@ -21,6 +21,7 @@ import com.dalrolio.tools.RoundImageView;
 import com.dalrolio.tools.ToastUtil;
 import com.alnezo.application.R;
 import com.alnezo.application.RequestData;
+import com.alnezo.application.constans.Urldata;
 import com.alnezo.application.json.RenzhengzhuangtaistatusJson;
 import com.alnezo.application.json.UserCentorInfoJson;
 import com.alnezo.application.myactivity.wode.Jiechu;
@@ -170,7 +171,7 @@ public class MeFragment extends Fragment {
 
     public void Getuserinfo() {
         RequestData requestData = new RequestData();
-        requestData.requestGet(null, null, null, "http://203.0.113.1/sxj/app/user/getUserCentorInfo", getActivity());
+        requestData.requestGet(null, null, null, Urldata.getUserCentorInfo, getActivity());
         requestData.requestResult = new RequestData.RequestResult() {
             @Override
             public void result1(String object) {
@@ -206,7 +207,7 @@ public class MeFragment extends Fragment {
 
     public void getstatus() {
         RequestData requestData = new RequestData();
-        requestData.requestGet(null, null, null, "http://203.0.113.1/sxj/app/user/getUserChecks", getActivity());
+        requestData.requestGet(null, null, null, Urldata.getUserChecks, getActivity());
         requestData.requestResult = new RequestData.RequestResult() {
             @Override
             public void result1(String object) {

@@ -18,6 +18,7 @@ import com.dalrolio.tools.Dialogtishikuang;
 import com.dalrolio.tools.ToastUtil;
 import com.alnezo.application.R;
 import com.alnezo.application.RequestData;
+import com.alnezo.application.constans.Urldata;
 import com.alnezo.application.json.UserCentorInfoJson;
 import com.alnezo.application.json.WoyaodaikuanzizhiJson;
 import com.alnezo.application.myactivity.daikuan.Diyadaikuan;
@@ -165,7 +166,7 @@ public class WoyaodaikuanFragment extends Fragment {
 
     public void getdata(){
         RequestData requestData=new RequestData();
-        requestData.requestGet(null,null,null, "http://203.0.113.10/sxj/app/loan/lH",getActivity());
+        requestData.requestGet(null,null,null, Urldata.lH,getActivity());
         requestData.requestResult = new RequestData.RequestResult() {
             @Override
             public void result1(String object) {
@@ -182,7 +183,7 @@ public class WoyaodaikuanFragment extends Fragment {
 
     public void Getuserinfo() {
         RequestData requestData = new RequestData();
-        requestData.requestGet(null, null, null, "http://203.0.113.10/sxj/app/user/getUserCentorInfo", getActivity());
+        requestData.requestGet(null, null, null, Urldata.getUserCentorInfo, getActivity());
         requestData.requestResult = new RequestData.RequestResult() {
             @Override
             public void result1(String object) {

@@ -19,6 +19,7 @@ import com.dalrolio.tools.SpUtil;
 import com.dalrolio.tools.ToastUtil;
 import com.dalrolio.tools.activity.BaseActivity;
 import com.alnezo.application.R;
+import com.alnezo.application.constans.Urldata;
 import com.alnezo.application.RequestData;
 import com.alnezo.application.fragment.MainActivity;
 import com.alnezo.application.json.Loginjson;
@@ -97,7 +98,7 @@ public class LoginActivity extends BaseActivity {
                     map.put("phone", loginPhone.getText().toString().trim());
                     map.put("pwd", loginPassword.getText().toString().trim());
                     RequestData requestData = new RequestData();
-                    requestData.requestPost(map, null, null, "http://203.0.113.10/sxj/app/user/login", this);
+                    requestData.requestPost(map, null, null, Urldata.login, this);
                     requestData.requestResult = new RequestData.RequestResult() {
                         @Override
                         public void result1(String object) {

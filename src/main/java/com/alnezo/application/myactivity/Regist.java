@@ -16,6 +16,7 @@ import com.dalrolio.tools.TimeCount;
 import com.dalrolio.tools.ToastUtil;
 import com.dalrolio.tools.activity.BaseActivity;
 import com.alnezo.application.R;
+import com.alnezo.application.constans.Urldata;
 import com.alnezo.application.RequestData;
 import com.alnezo.application.myactivity.daikuan.Gerenxiaofeidaikuanhetong;
 
@@ -73,7 +74,7 @@ public class Regist extends BaseActivity {
                     Map<String,String>map=new HashMap<>();
                     map.put("phone",registPhone.getText().toString().trim());
                     RequestData requestData=new RequestData();
-                    requestData.requestPost(map,null,null,"http://203.0.113.1/sxj/app/phoneCode/getCode",this);
+                    requestData.requestPost(map,null,null,Urldata.getCode,this);
                     requestData.requestResult=new RequestData.RequestResult(){
                         @Override
                         public void result1(String object) {
@@ -91,13 +92,13 @@ public class Regist extends BaseActivity {
                 //协议
                 Intent xieyiintent=new Intent(Regist.this, Gerenxiaofeidaikuanhetong.class);
                 xieyiintent.putExtra("title","用户协议");
-                xieyiintent.putExtra("url","http://203.0.113.1/sxj/app/user/toSeeRegistrationAgreement");
+                xieyiintent.putExtra("url",Urldata.toSeeRegistrationAgreement);
                 startActivity(xieyiintent);
                 break;
             case R.id.regist_yinsi:
                 Intent yinsiintent=new Intent(Regist.this, Gerenxiaofeidaikuanhetong.class);
                 yinsiintent.putExtra("title","隐私政策");
-                yinsiintent.putExtra("url","http://203.0.113.1/sxj/app/user/toSeePrivacyPolicy");
+                yinsiintent.putExtra("url",Urldata.toSeePrivacyPolicy);
                 startActivity(yinsiintent);
                 break;
             case R.id.regist_sure:
@@ -113,7 +114,7 @@ public class Regist extends BaseActivity {
                     map.put("code", registEtYanzhengmapassword.getText().toString().trim());
                     map.put("peopleCode", regist_yaoqingma.getText().toString().trim());
                     RequestData requestData = new RequestData();
-                    requestData.requestPost(map, null, null, "http://203.0.113.1/sxj/app/user/reg", this);
+                    requestData.requestPost(map, null, null, Urldata.Regist, this);
                     requestData.requestResult = new RequestData.RequestResult() {
                         @Override
                         public void result1(String object) {

@@ -13,6 +13,7 @@ import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.dalrolio.tools.activity.BaseActivity;
 import com.alnezo.application.R;
+import com.alnezo.application.constans.Urldata;
 import com.alnezo.application.RequestData;
 import com.alnezo.application.adpter.Selecthaoyouadpter;
 import com.alnezo.application.json.Haoyoulistjson;
@@ -52,7 +53,7 @@ public class Selecthaoyou extends BaseActivity {
 
     void getdata(){
         RequestData requestData=new RequestData();
-        requestData.requestGet(null,null,null,"http://203.0.113.1/sxj/app/user/getMyFriends",this);
+        requestData.requestGet(null,null,null,Urldata.getMyFriends,this);
         requestData.requestResult=new RequestData.RequestResult(){
             @Override
             public void result1(String object) {

@@ -15,6 +15,7 @@ import com.dalrolio.tools.TimeCount;
 import com.dalrolio.tools.ToastUtil;
 import com.dalrolio.tools.activity.BaseActivity;
 import com.alnezo.application.R;
+import com.alnezo.application.constans.Urldata;
 import com.alnezo.application.RequestData;
 
 import java.util.HashMap;
@@ -68,7 +69,7 @@ public class Xiugaimima extends BaseActivity {
                     Map<String,String>map=new HashMap<>();
                     map.put("phone",xiugaimimaPhone.getText().toString().trim());
                     RequestData requestData=new RequestData();
-                    requestData.requestPost(map,null,null,"http://203.0.113.1/sxj/app/phoneCode/getCode",this);
+                    requestData.requestPost(map,null,null,Urldata.getCode,this);
                     requestData.requestResult=new RequestData.RequestResult(){
                         @Override
                         public void result1(String object) {
@@ -94,7 +95,7 @@ public class Xiugaimima extends BaseActivity {
                     map.put("pwd",xiugaimimaPassword.getText().toString().trim());
                     map.put("code",xiugaimimaEtYanzhengmapassword.getText().toString().trim());
                     RequestData requestData=new RequestData();
-                    requestData.requestPost(map,null,null,"http://203.0.113.1/sxj/app/user/resetPwd",this);
+                    requestData.requestPost(map,null,null,Urldata.resetPwd,this);
                     requestData.requestResult=new RequestData.RequestResult(){
                         @Override
                         public void result1(String object) {

@@ -30,13 +30,14 @@ public class WXEntryActivity  extends Activity {
 	    @Override
 	    protected void onCreate(Bundle savedInstanceState) {
 	        super.onCreate(savedInstanceState);
-	        setContentView(R.mipmap.addiv);
+	        setContentView(R.layout.wxentry);
 	        FyPay.init(this);
 	        FyPay.setDev(false);
 	        initView();
 	    }
 	    private void initView() {
 	    String Key=  KeyUtilRandom.getRandom(9, KeyUtilRandom.TYPE.NUMBER);
+	    mchntorderid = (EditText) findViewById(R.id.mchntorderid);
 	    mchntorderid.setText(Key);
 		}
 		@Override

@@ -14,6 +14,7 @@ import butterknife.ButterKnife;
 
 import com.google.gson.Gson;
 import com.alnezo.application.R;
+import com.alnezo.application.constans.Urldata;
 import com.alnezo.application.RequestData;
 import com.alnezo.application.adpter.Huankuanadpter;
 import com.alnezo.application.fragment.Huankuanfragment;
@@ -65,7 +66,7 @@ public class Jiqihuankuanfragment extends Fragment {
 
     void getdata(){
         RequestData requestData=new RequestData();
-        requestData.requestGet(null,null,null, "http://203.0.113.10/sxj/app/repayment/rH",getActivity());
+        requestData.requestGet(null,null,null, Urldata.rH,getActivity());
         requestData.requestResult=new RequestData.RequestResult() {
             @Override
             public void result1(String object) {

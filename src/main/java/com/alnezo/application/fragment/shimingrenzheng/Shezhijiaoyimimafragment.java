@@ -15,6 +15,7 @@ import com.jungly.gridpasswordview.GridPasswordView;
 import com.dalrolio.tools.ToastUtil;
 import com.dalrolio.tools.activity.BaseActivity;
 import com.alnezo.application.R;
+import com.alnezo.application.constans.Urldata;
 import com.alnezo.application.RequestData;
 import com.alnezo.application.myactivity.wode.Shimingrenzhengchengjieguo;
 
@@ -83,7 +84,7 @@ public class Shezhijiaoyimimafragment extends Fragment {
         Map<String,String> map=new HashMap<>();
         map.put("transactionPwd",firstPwd);
         RequestData requestData=new RequestData();
-        requestData.requestPost(map,null,null, "http://203.0.113.10/sxj/app/user/setTransactionPwd",getActivity());
+        requestData.requestPost(map,null,null, Urldata.setTransactionPwd,getActivity());
         requestData.requestResult=new RequestData.RequestResult() {
             @Override
             public void result1(String object) {

@@ -29,6 +29,7 @@ import com.dalrolio.tools.permission.PermissionsActivity;
 import com.dalrolio.tools.permission.PermissionsChecker;
 import com.alnezo.application.R;
 import com.alnezo.application.RequestData;
+import com.alnezo.application.constans.Urldata;
 import com.alnezo.application.adpter.Addtupianadpter;
 import com.alnezo.application.adpter.Diyadaikuanlistadpter;
 import com.alnezo.application.json.FenqiJson;
@@ -183,7 +184,7 @@ public class Diyadaikuan extends BaseActivity implements SelectImagePopupWindow.
                 getfenqi();
                 break;
             case R.id.feiyongshuoming_fenqirelative_diyadaikuan://费用说明
-                new Dialogtishikuang(this, true, "费用说明", "http://203.0.113.10/sxj/app/user/toSeeFenQiGuiZe");
+                new Dialogtishikuang(this, true, "费用说明", Urldata.toSeeFenQiGuiZe);
                 break;
             case R.id.yulanshenqing_diyadaikuan://预览申请
                 intent = new Intent(this, Diyadaikuanshenqingqueren.class);
@@ -214,7 +215,7 @@ public class Diyadaikuan extends BaseActivity implements SelectImagePopupWindow.
             case R.id.daikuanhetong_diyadaikuan://贷款合同
                 intent = new Intent(this, Gerenxiaofeidaikuanhetong.class);
                 intent.putExtra("title", "借款协议");
-                intent.putExtra("url", "http://203.0.113.10/sxj/app/user/toSeePtAgreement");
+                intent.putExtra("url", Urldata.toSeePtAgreement);
                 startActivity(intent);
                 break;
 
@@ -281,7 +282,7 @@ public class Diyadaikuan extends BaseActivity implements SelectImagePopupWindow.
             map.put("money", jineDiyadaikuan.getText().toString().trim());
         }
         RequestData requestData = new RequestData();
-        requestData.requestPost(map, null, null, "http://203.0.113.10/sxj/app/loan/lCT", this);
+        requestData.requestPost(map, null, null, Urldata.lCT, this);
         requestData.requestResult = new RequestData.RequestResult() {
             @Override
             public void result1(String object) {

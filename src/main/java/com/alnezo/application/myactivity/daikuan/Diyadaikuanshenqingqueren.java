@@ -15,6 +15,7 @@ import com.dalrolio.tools.ToastUtil;
 import com.dalrolio.tools.activity.BaseActivity;
 import com.alnezo.application.R;
 import com.alnezo.application.RequestData;
+import com.alnezo.application.constans.Urldata;
 import com.alnezo.application.json.FenqiJson;
 
 import java.util.ArrayList;
@@ -114,7 +115,7 @@ List<String> listpath=new ArrayList<>();
         map.put("money",money);
         map.put("fq",""+json.getFq());
 RequestData requestData=new RequestData();
-        requestData.UploadFile(map,listpath, "http://203.0.113.10/sxj//app/loan/lPS1",Diyadaikuanshenqingqueren.this);
+        requestData.UploadFile(map,listpath, Urldata.lPS1,Diyadaikuanshenqingqueren.this);
         requestData.requestResult=new RequestData.RequestResult() {
             @Override
             public void result1(String object) {

@@ -24,6 +24,7 @@ import com.dalrolio.tools.ToastUtil;
 import com.dalrolio.tools.activity.BaseActivity;
 import com.alnezo.application.R;
 import com.alnezo.application.RequestData;
+import com.alnezo.application.constans.Urldata;
 import com.alnezo.application.adpter.Diyadaikuanlistadpter;
 import com.alnezo.application.json.FenqiJson;
 import com.alnezo.application.myview.NoScrollview.NoScrollListView;
@@ -164,12 +165,12 @@ public class Xinyongdaikuan extends BaseActivity {
                 break;
             case R.id.feiyongshuoming_fenqirelative_xinyongdaikuan:
                 new Dialogtishikuang(Xinyongdaikuan.this, true, "费用说明",
-                        "http://203.0.113.10/loanapp/app/user/toSeeFenQiGuiZe");
+                        Urldata.toSeeFenQiGuiZe);
                 break;
             case R.id.daikuanhetong_xinyongdaikuan:
                 Intent intent = new Intent(this, Gerenxiaofeidaikuanhetong.class);
                 intent.putExtra("title", "借款协议");
-                intent.putExtra("url", "http://203.0.113.10/loanapp/app/user/toSeePtAgreement");
+                intent.putExtra("url", Urldata.toSeePtAgreement);
                 startActivity(intent);
                 break;
             case R.id.yulanshenqing_xinyongdaikuan:
@@ -203,7 +204,7 @@ public class Xinyongdaikuan extends BaseActivity {
             map.put("money", jineXinyongdaikuan.getText().toString().trim());
         }
         RequestData requestData = new RequestData();
-        requestData.requestPost(map, null, null, "http://203.0.113.10/loanapp/app/loan/lCT", this);
+        requestData.requestPost(map, null, null, Urldata.lCT, this);
         requestData.requestResult = new RequestData.RequestResult() {
             @Override
             public void result1(String object) {
@@ -230,7 +231,7 @@ public class Xinyongdaikuan extends BaseActivity {
 
     public void getedu() {
         RequestData requestData = new RequestData();
-        requestData.requestGet(null, null, null, "http://203.0.113.10/loanapp/app/loan/lGUM", this);
+        requestData.requestGet(null, null, null, Urldata.lGUM, this);
         requestData.requestResult = new RequestData.RequestResult() {
             @Override
             public void result1(String object) {
@@ -253,7 +254,7 @@ public class Xinyongdaikuan extends BaseActivity {
     //申请提额
     public void tie() {
         RequestData requestData = new RequestData();
-        requestData.requestGet(null, null, null, "http://203.0.113.10/loanapp/app/loan/lALL", this);
+        requestData.requestGet(null, null, null, Urldata.lALL, this);
         requestData.requestResult = new RequestData.RequestResult() {
             @Override
             public void result1(String object) {

@@ -15,6 +15,7 @@ import com.dalrolio.tools.ToastUtil;
 import com.dalrolio.tools.activity.BaseActivity;
 import com.alnezo.application.R;
 import com.alnezo.application.RequestData;
+import com.alnezo.application.constans.Urldata;
 import com.alnezo.application.json.FenqiJson;
 
 import java.util.HashMap;
@@ -117,7 +118,7 @@ public class Xinyongdaikuanshenqingqueren extends BaseActivity {
         map.put("money",money);
         map.put("fq",json.getFq()+"");
         RequestData requestData= new RequestData();
-        requestData.requestPost(map,null,null,"http://203.0.113.10/sxj/app/loan/lPS2",this);
+        requestData.requestPost(map,null,null,Urldata.lPS2,this);
         requestData.requestResult= new RequestData.RequestResult() {
             @Override
             public void result1(String object) {

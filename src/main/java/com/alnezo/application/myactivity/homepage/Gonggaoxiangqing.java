@@ -37,6 +37,7 @@ public class Gonggaoxiangqing extends BaseActivity {
         super.onCreate(savedInstanceState);
         ButterKnife.bind(this);
         webviewGonggaoxiangqing.getSettings().setJavaScriptEnabled(true);
+        if (getIntent().getStringExtra("url") != null) url = getIntent().getStringExtra("url");
         webviewGonggaoxiangqing.loadUrl(url);
         webviewGonggaoxiangqing.setWebViewClient(new WebViewClient(){
             @Override

@@ -13,6 +13,7 @@ import com.dalrolio.tools.RoundImageView;
 import com.dalrolio.tools.activity.BaseActivity;
 import com.alnezo.application.R;
 import com.alnezo.application.RequestData;
+import com.alnezo.application.constans.Urldata;
 import com.alnezo.application.adpter.Heimingdanadpter;
 import com.alnezo.application.json.ShouyeHeimingdanJson;
 import com.alnezo.application.myview.NoScrollview.NoScrollListView;
@@ -74,7 +75,7 @@ public class Heimingdangerenziliao extends BaseActivity {
         Map<String,String> map= new HashMap<>();
         map.put("id",id+"");
         RequestData requestData= new RequestData();
-        requestData.requestPost(map,null,null,"http://203.0.113.10/sxj/app/home/seeBlankUserInfo",this);
+        requestData.requestPost(map,null,null,Urldata.seeBlankUserInfo,this);
         requestData.requestResult= new RequestData.RequestResult() {
             @Override
             public void result1(String object) {

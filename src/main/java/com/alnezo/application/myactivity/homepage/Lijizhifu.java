@@ -14,6 +14,7 @@ import com.dalrolio.tools.ToastUtil;
 import com.dalrolio.tools.activity.BaseActivity;
 import com.alnezo.application.R;
 import com.alnezo.application.RequestData;
+import com.alnezo.application.constans.Urldata;
 import com.alnezo.application.json.UserCentorInfoJson;
 import com.alnezo.application.myactivity.wode.Chongzhi;
 import com.alnezo.application.myactivity.zhifuyanzheng.mimayanzheng;
@@ -61,7 +62,7 @@ public class Lijizhifu extends BaseActivity {
 
     public void Getuserinfo() {
         RequestData requestData = new RequestData();
-        requestData.requestGet(null, null, null, "http://203.0.113.1/sxj/app/user/getUserCentorInfo", this);
+        requestData.requestGet(null, null, null, Urldata.getUserCentorInfo, this);
         requestData.requestResult = new RequestData.RequestResult() {
             @Override
             public void result1(String object) {
@@ -117,7 +118,7 @@ public class Lijizhifu extends BaseActivity {
             map.put("id", "" + id);
             map.put("moeny", "" + money);
             RequestData requestData = new RequestData();
-            requestData.requestPost(map, null, null, "http://203.0.113.1/sxj/app/userSh/pS", this);
+            requestData.requestPost(map, null, null, Urldata.pS, this);
             requestData.requestResult = new RequestData.RequestResult() {
                 @Override
                 public void result1(String object) {

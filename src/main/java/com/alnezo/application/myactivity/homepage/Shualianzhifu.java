@@ -18,6 +18,7 @@ import com.google.gson.reflect.TypeToken;
 import com.dalrolio.tools.Dialogtishikuang;
 import com.dalrolio.tools.activity.BaseActivity;
 import com.alnezo.application.R;
+import com.alnezo.application.constans.Urldata;
 import com.alnezo.application.RequestData;
 import com.alnezo.application.adpter.Diyadaikuanlistadpter;
 import com.alnezo.application.json.FenqiJson;
@@ -118,12 +119,12 @@ public class Shualianzhifu extends BaseActivity {
                 getfenqi();
                 break;
             case R.id.feiyongshuoming_fenqirelative_shualianzhifu2://费用说明
-                new Dialogtishikuang(this,true,"费用说明","http://203.0.113.1/sxj/app/user/toSeeFenQiGuiZe");
+                new Dialogtishikuang(this,true,"费用说明",Urldata.toSeeFenQiGuiZe);
                 break;
             case R.id.daikuanhetong_shualianzhifu2://协议查询
                 Intent intent = new Intent(this, Gerenxiaofeidaikuanhetong.class);
                 intent.putExtra("title", "借款协议");
-                intent.putExtra("url", "http://203.0.113.1/sxj/app/user/toSeePtAgreement");
+                intent.putExtra("url", Urldata.toSeePtAgreement);
                 startActivity(intent);
 
                 break;
@@ -151,7 +152,7 @@ public class Shualianzhifu extends BaseActivity {
         map.put("type", "" + type);
         map.put("money", jineshualianzhifu2.getText().toString().trim());
         RequestData requestData = new RequestData();
-        requestData.requestPost(map, null, null, "http://203.0.113.1/sxj/app/userSh/lCT", this);
+        requestData.requestPost(map, null, null, Urldata.userShlCT, this);
         requestData.requestResult = new RequestData.RequestResult() {
             @Override
             public void result1(String object) {

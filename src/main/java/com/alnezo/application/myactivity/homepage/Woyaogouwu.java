@@ -17,6 +17,7 @@ import com.dalrolio.tools.quanxianutils.PermissionUtils;
 import com.uuzuche.lib_zxing.activity.CaptureActivity;
 import com.alnezo.application.R;
 import com.alnezo.application.RequestData;
+import com.alnezo.application.constans.Urldata;
 import com.alnezo.application.json.RenzhengzhuangtaistatusJson;
 
 public class Woyaogouwu extends BaseActivity {
@@ -96,7 +97,7 @@ public class Woyaogouwu extends BaseActivity {
     }
     public void getstatus() {
         RequestData requestData = new RequestData();
-        requestData.requestGet(null, null, null, "http://203.0.113.1/sxj/app/user/getUserChecks", this);
+        requestData.requestGet(null, null, null, Urldata.getUserChecks, this);
         requestData.requestResult = new RequestData.RequestResult() {
             @Override
             public void result1(String object) {

@@ -13,6 +13,7 @@ import com.google.gson.Gson;
 import com.dalrolio.tools.activity.BaseActivity;
 import com.alnezo.application.R;
 import com.alnezo.application.RequestData;
+import com.alnezo.application.constans.Urldata;
 import com.alnezo.application.adpter.Gengduoxinwendongtaiadpter;
 import com.alnezo.application.json.Shouyejson;
 
@@ -59,7 +60,7 @@ public class Xinwendongtailist extends BaseActivity {
         listviewXinwendongtai.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                Intent intent = new Intent(Xinwendongtailist.this, Dongtaixiangqing.class);
+                Intent intent = new Intent(Xinwendongtailist.this, Gonggaoxiangqing.class);
                 intent.putExtra("url", xinWensBeanList.get(position).getUrl());
                 startActivity(intent);
             }
@@ -68,7 +69,7 @@ public class Xinwendongtailist extends BaseActivity {
 
     void getdata() {
         RequestData requestData = new RequestData();
-        requestData.requestGet(null, null, null, "http://203.0.113.10/sxj/app/home/getAllWz", Xinwendongtailist.this);
+        requestData.requestGet(null, null, null, Urldata.getAllWz, Xinwendongtailist.this);
         requestData.requestResult = new RequestData.RequestResult() {
             @Override
             public void result1(String object) {

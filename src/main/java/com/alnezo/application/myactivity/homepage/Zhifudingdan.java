@@ -17,6 +17,7 @@ import com.dalrolio.tools.ToastUtil;
 import com.dalrolio.tools.activity.BaseActivity;
 import com.alnezo.application.R;
 import com.alnezo.application.RequestData;
+import com.alnezo.application.constans.Urldata;
 import com.alnezo.application.json.Saolianzhifudingdanjson;
 import com.alnezo.application.myactivity.zhifuyanzheng.mimayanzheng;
 
@@ -113,7 +114,7 @@ public class Zhifudingdan extends BaseActivity {
                     map.put("id", "" + id);
                     map.put("money", shurujineZhifudingdan.getText().toString().trim());
                     RequestData requestData = new RequestData();
-                    requestData.requestPost(map, null, null, "http://203.0.113.10/sxj/app/userSh/sP", Zhifudingdan.this);
+                    requestData.requestPost(map, null, null, Urldata.sP, Zhifudingdan.this);
                     requestData.requestResult = new RequestData.RequestResult() {
                         @Override
                         public void result1(String object) {
@@ -137,7 +138,7 @@ public class Zhifudingdan extends BaseActivity {
         Map<String, String> map = new HashMap<>();
         map.put("id", id);
         RequestData requestData = new RequestData();
-        requestData.requestPost(map, null, null, "http://203.0.113.10/sxj/app/userSh/gUSI", Zhifudingdan.this);
+        requestData.requestPost(map, null, null, Urldata.gUSI, Zhifudingdan.this);
         requestData.requestResult = new RequestData.RequestResult() {
             @Override
             public void result1(String object) {

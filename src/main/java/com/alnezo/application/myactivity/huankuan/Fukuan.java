@@ -17,6 +17,7 @@ import com.dalrolio.tools.ToastUtil;
 import com.dalrolio.tools.activity.BaseActivity;
 import com.alnezo.application.Fuyouzhifutools;
 import com.alnezo.application.R;
+import com.alnezo.application.constans.Urldata;
 import com.alnezo.application.RequestData;
 import com.alnezo.application.json.Tiqianhuanqing_FukuanJson;
 import com.alnezo.application.json.UserCentorInfoJson;
@@ -85,7 +86,7 @@ public class Fukuan extends BaseActivity {
 
     public void Getuserinfo() {
         RequestData requestData = new RequestData();
-        requestData.requestGet(null, null, null, "http://203.0.113.1/sxj/app/user/getUserCentorInfo", this);
+        requestData.requestGet(null, null, null, Urldata.getUserCentorInfo, this);
         requestData.requestResult = new RequestData.RequestResult() {
             @Override
             public void result1(String object) {
@@ -128,6 +129,9 @@ public class Fukuan extends BaseActivity {
                 startActivityForResult(intent, 101);
                 break;
             case R.id.zhuazhang_jiekuangeita:
+                if (json == null) {// summary not loaded yet
+                    return;
+                }
                 if (flag == 1) {
                     if (xuanzeyinhangkaJiekuangeita.getText().toString().trim().isEmpty()) {
                         ToastUtil.show(this, "请选择银行卡");
@@ -184,7 +188,7 @@ public class Fukuan extends BaseActivity {
                     Map<String,String>map=new HashMap<>();
                     map.put("ids",ids);
                     RequestData requestData=new RequestData();
-                    requestData.requestPost(map,null,null,"http://203.0.113.1/sxj/app/repayment/rBFPOB",this);
+                    requestData.requestPost(map,null,null,Urldata.rBFPOB,this);
                     requestData.requestResult=new RequestData.RequestResult() {
                         @Override
                         public void result1(String object) {
@@ -209,7 +213,7 @@ public class Fukuan extends BaseActivity {
         Map<String,String>map=new HashMap<>();
         map.put("ids",ids);
         RequestData requestData=new RequestData();
-        requestData.requestPost(map,null,null,"http://203.0.113.1/sxj/app/repayment/rBFPP",this);
+        requestData.requestPost(map,null,null,Urldata.rBFPP,this);
         requestData.requestResult=new RequestData.RequestResult() {
             @Override
             public void result1(String object) {

@@ -17,6 +17,7 @@ import com.dalrolio.tools.ToastUtil;
 import com.dalrolio.tools.activity.BaseActivity;
 import com.alnezo.application.Fuyouzhifutools;
 import com.alnezo.application.R;
+import com.alnezo.application.constans.Urldata;
 import com.alnezo.application.RequestData;
 import com.alnezo.application.json.UserCentorInfoJson;
 import com.alnezo.application.json.jinqihuankuanhuankuanJson;
@@ -84,7 +85,7 @@ public class Jinqijiekuanhuankuan extends BaseActivity {
 
     public void Getuserinfo() {
         RequestData rq = new RequestData();
-        rq.requestGet(null, null, null, "http://203.0.113.1/sxj/app/user/getUserCentorInfo", this);
+        rq.requestGet(null, null, null, Urldata.getUserCentorInfo, this);
         rq.requestResult = new RequestData.RequestResult() {
             @Override
             public void result1(String object) {
@@ -125,6 +126,9 @@ public class Jinqijiekuanhuankuan extends BaseActivity {
                 startActivityForResult(intent, 101);
                 break;
             case R.id.zhuazhang_jiekuangeita:
+                if (json == null) {// summary not loaded yet
+                    return;
+                }
                 if (flag == 1) {
 
                     if (xuanzeyinhangkaJiekuangeita.getText().toString().trim().isEmpty()) {
@@ -184,7 +188,7 @@ public class Jinqijiekuanhuankuan extends BaseActivity {
                         Map<String,String> map=new HashMap<>();
                         map.put("ids",ids);
                         RequestData rq=new RequestData();
-                        rq.requestPost(map,null,null,"http://203.0.113.1/sxj/app/repayment/rRP",this);
+                        rq.requestPost(map,null,null,Urldata.rRP,this);
                         rq.requestResult=new RequestData.RequestResult() {
                             @Override
                             public void result1(String object) {
@@ -199,7 +203,7 @@ public class Jinqijiekuanhuankuan extends BaseActivity {
                         };
 
                     }else if (flag==1){
-                        Fuyouzhifutools.Paytools(this,(int)(money*100)+"","1234453344",xuanzeyinhangkaJiekuangeita.getText().toString().trim(),idcard,
+                        Fuyouzhifutools.Paytools(this,(int)Math.round(money*100)+"","1234453344",xuanzeyinhangkaJiekuangeita.getText().toString().trim(),idcard,
                                 username,1,ids+"");
                     }
 
@@ -216,7 +220,7 @@ public class Jinqijiekuanhuankuan extends BaseActivity {
         Map<String,String> map=new HashMap<>();
         map.put("ids",ids);
         RequestData requestData=new RequestData();
-        requestData.requestPost(map,null,null,"http://203.0.113.1/sxj/app/repayment/rRPP",this);
+        requestData.requestPost(map,null,null,Urldata.rRPP,this);
         requestData.requestResult=new RequestData.RequestResult() {
             @Override
             public void result1(String object) {

@@ -15,6 +15,7 @@ import butterknife.OnClick;
 import com.google.gson.Gson;
 import com.dalrolio.tools.activity.BaseActivity;
 import com.alnezo.application.R;
+import com.alnezo.application.constans.Urldata;
 import com.alnezo.application.RequestData;
 import com.alnezo.application.adpter.Jinqihuankuanxiangqingadpter;
 import com.alnezo.application.json.JiqihuankuanxiangqingJson;
@@ -153,7 +154,7 @@ public class Jiqihuankuanxiangqing extends BaseActivity {
         map.put("time",time);
         map.put("type","0");
         RequestData rd = new RequestData();
-        rd.requestPost(map, null, null, "http://203.0.113.1/sxj/app/repayment/rSB", this);
+        rd.requestPost(map, null, null, Urldata.rSB, this);
         rd.requestResult = new RequestData.RequestResult() {
             @Override
             public void result1(String object) {
@@ -231,6 +232,14 @@ public class Jiqihuankuanxiangqing extends BaseActivity {
     }
 
     public void sethuankuanenable() {
+        // the adapter's check icon (type 4 rows) toggles too, so the total follows every toggle
+        double hejijine = 0;
+        for (int i = 0; i < list.size(); i++) {
+            if (list.get(i).ischecked()) {
+                hejijine += list.get(i).getNeedRepayAmt();
+            }
+        }
+        hejijineJinqihuankuanxiangqing.setText("¥" + df.format(hejijine));
         for (int i=0; i<list.size();i++)
         {
             if (list.get(i).ischecked())

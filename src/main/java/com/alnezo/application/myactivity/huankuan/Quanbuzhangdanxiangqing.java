@@ -11,6 +11,7 @@ import butterknife.ButterKnife;
 import com.google.gson.Gson;
 import com.dalrolio.tools.activity.BaseActivity;
 import com.alnezo.application.R;
+import com.alnezo.application.constans.Urldata;
 import com.alnezo.application.RequestData;
 import com.alnezo.application.adpter.Quanbuzhangdanxiangqingadpter;
 import com.alnezo.application.json.JiqihuankuanxiangqingJson;
@@ -73,7 +74,7 @@ public class Quanbuzhangdanxiangqing extends BaseActivity {
         map.put("time", time);
         map.put("type", "1");
         RequestData rd = new RequestData();
-        rd.requestPost(map, null, null, "http://203.0.113.1/sxj/app/repayment/rSB", this);
+        rd.requestPost(map, null, null, Urldata.rSB, this);
         rd.requestResult = new RequestData.RequestResult() {
             @Override
             public void result1(String object) {

@@ -14,6 +14,7 @@ import com.dalrolio.tools.Dialogtishikuang;
 import com.dalrolio.tools.ToastUtil;
 import com.dalrolio.tools.activity.BaseActivity;
 import com.alnezo.application.R;
+import com.alnezo.application.constans.Urldata;
 import com.alnezo.application.RequestData;
 import com.alnezo.application.json.FenqiJson;
 import com.alnezo.application.myactivity.homepage.Shualianzhifu;
@@ -148,7 +149,7 @@ public class Shualiandaikuanxiangqing extends BaseActivity
         map.put("money",money);
         map.put("fq",""+json.getFq());
         RequestData requestData=new RequestData();
-        requestData.UploadFile(map,listpath,"http://203.0.113.10/sxj//app/loan/lPS1",this);
+        requestData.UploadFile(map,listpath,Urldata.lPS1,this);
         requestData.requestResult=new RequestData.RequestResult() {
             @Override
             public void result1(String object)

@@ -14,6 +14,7 @@ import com.dalrolio.tools.Dialogtishikuang;
 import com.dalrolio.tools.ToastUtil;
 import com.dalrolio.tools.activity.BaseActivity;
 import com.alnezo.application.R;
+import com.alnezo.application.constans.Urldata;
 import com.alnezo.application.RequestData;
 import com.alnezo.application.json.FenqiJson;
 
@@ -141,7 +142,7 @@ public class Shualianzhifuyulan extends BaseActivity
         map.put("fq",""+json.getFq());
         map.put("id",id);
         RequestData requestData=new RequestData();
-        requestData.requestPost(map,null,null,"http://203.0.113.10/sxj/app/userSh/lPS",this);
+        requestData.requestPost(map,null,null,Urldata.lPS,this);
         requestData.requestResult=new RequestData.RequestResult() {
             @Override
             public void result1(String object)

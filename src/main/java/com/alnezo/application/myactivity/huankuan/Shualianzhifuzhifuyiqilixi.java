@@ -17,6 +17,7 @@ import com.dalrolio.tools.ToastUtil;
 import com.dalrolio.tools.activity.BaseActivity;
 import com.alnezo.application.Fuyouzhifutools;
 import com.alnezo.application.R;
+import com.alnezo.application.constans.Urldata;
 import com.alnezo.application.RequestData;
 import com.alnezo.application.json.Shulianzhifuxiangqingjson;
 import com.alnezo.application.json.UserCentorInfoJson;
@@ -90,7 +91,7 @@ public class Shualianzhifuzhifuyiqilixi extends BaseActivity
     public void Getuserinfo()
     {
         RequestData requestData = new RequestData();
-        requestData.requestGet(null, null, null, "http://203.0.113.10/sxj/app/user/getUserCentorInfo", this);
+        requestData.requestGet(null, null, null, Urldata.getUserCentorInfo, this);
         requestData.requestResult = new RequestData.RequestResult()
         {
             @Override
@@ -211,7 +212,7 @@ public class Shualianzhifuzhifuyiqilixi extends BaseActivity
                         map.put("moeny ", "" + json.getLx());
                         map.put("type ", "0");
                         RequestData requestData = new RequestData();
-                        requestData.requestPost(map, null, null, "http://203.0.113.10/sxj/app/userSh/pSYQM", this);
+                        requestData.requestPost(map, null, null, Urldata.pSYQM, this);
                         requestData.requestResult = new RequestData.RequestResult()
                         {
                             @Override
@@ -232,7 +233,7 @@ public class Shualianzhifuzhifuyiqilixi extends BaseActivity
                         };
                     } else if (flag == 1)
                     {
-                        Fuyouzhifutools.Paytools(this, (int) (json.getLx() * 100) + "", "1234453344", xuanzeyinhangkaJiekuangeita.getText().toString().trim(), idcard, username, 0, json.getId() + "", 2, Double.valueOf(json.getMoeny()));
+                        Fuyouzhifutools.Paytools(this, (int) Math.round(json.getLx() * 100) + "", "1234453344", xuanzeyinhangkaJiekuangeita.getText().toString().trim(), idcard, username, 0, json.getId() + "", 2, Double.valueOf(json.getMoeny()));
                     }
                 }
             }

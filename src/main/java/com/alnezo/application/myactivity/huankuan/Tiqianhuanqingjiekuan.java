@@ -17,6 +17,7 @@ import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.dalrolio.tools.activity.BaseActivity;
 import com.alnezo.application.R;
+import com.alnezo.application.constans.Urldata;
 import com.alnezo.application.RequestData;
 import com.alnezo.application.adpter.Tiqianhuanqingjiekuanadpter;
 import com.alnezo.application.json.TiqianhuanqingjiekuanJson;
@@ -119,7 +120,7 @@ public class Tiqianhuanqingjiekuan extends BaseActivity {
 
     public void getdata() {
         RequestData requestData = new RequestData();
-        requestData.requestGet(null, null, null, "http://203.0.113.10/sxj/app/repayment/rBFP", this);
+        requestData.requestGet(null, null, null, Urldata.rBFP, this);
         requestData.requestResult = new RequestData.RequestResult() {
             @Override
             public void result1(String object) {

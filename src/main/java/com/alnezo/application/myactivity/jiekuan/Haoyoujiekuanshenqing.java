@@ -15,6 +15,7 @@ import com.dalrolio.tools.activity.BaseActivity;
 import com.alnezo.application.R;
 import com.alnezo.application.RequestData;
 import com.alnezo.application.adpter.Haoyoujiekuanshenqinglistadpter;
+import com.alnezo.application.constans.Urldata;
 import com.alnezo.application.json.HaoyoujiekuanshenqingJson;
 
 import java.util.ArrayList;
@@ -64,7 +65,7 @@ public class Haoyoujiekuanshenqing extends BaseActivity {
 
     void getdata() {
         RequestData requestData = new RequestData();
-        requestData.requestGet(null, null, null, "http://203.0.113.10/sxj/app/borrowMoney/bML", this);
+        requestData.requestGet(null, null, null, Urldata.bML, this);
         requestData.requestResult = new RequestData.RequestResult() {
             @Override
             public void result1(String object) {

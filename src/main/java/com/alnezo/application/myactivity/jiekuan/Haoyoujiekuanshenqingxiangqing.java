@@ -19,6 +19,7 @@ import com.dalrolio.tools.ToastUtil;
 import com.dalrolio.tools.activity.BaseActivity;
 import com.alnezo.application.R;
 import com.alnezo.application.RequestData;
+import com.alnezo.application.constans.Urldata;
 import com.alnezo.application.json.HaoyoujiekuanshenqingxiangqingJson;
 
 import java.util.HashMap;
@@ -157,7 +158,7 @@ public class Haoyoujiekuanshenqingxiangqing extends BaseActivity {
                         Map<String, String> map = new HashMap<>();
                         map.put("id",""+id);
                         RequestData requestData = new RequestData();
-                        requestData.requestPost(map, null, null, "http://203.0.113.10/sxj/app/borrowMoney/rBM", Haoyoujiekuanshenqingxiangqing.this);
+                        requestData.requestPost(map, null, null, Urldata.rBM, Haoyoujiekuanshenqingxiangqing.this);
                         requestData.requestResult = new RequestData.RequestResult() {
                             @Override
                             public void result1(String object) {
@@ -189,7 +190,7 @@ public class Haoyoujiekuanshenqingxiangqing extends BaseActivity {
         map.put("id",""+id);
         map.put("type",""+type);
         RequestData requestData = new RequestData();
-        requestData.requestPost(map, null, null, "http://203.0.113.10/sxj/app/borrowMoney/bMI", Haoyoujiekuanshenqingxiangqing.this);
+        requestData.requestPost(map, null, null, Urldata.bMI, Haoyoujiekuanshenqingxiangqing.this);
         requestData.requestResult= new RequestData.RequestResult() {
             @Override
             public void result1(String object) {

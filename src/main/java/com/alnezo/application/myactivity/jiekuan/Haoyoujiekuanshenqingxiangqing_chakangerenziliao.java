@@ -14,6 +14,7 @@ import com.dalrolio.tools.activity.BaseActivity;
 import com.alnezo.application.R;
 import com.alnezo.application.RequestData;
 import com.alnezo.application.adpter.Yuqilistadpter;
+import com.alnezo.application.constans.Urldata;
 import com.alnezo.application.json.JiedaiziliaoJson;
 import com.alnezo.application.myview.NoScrollview.NoScrollListView;
 
@@ -89,7 +90,7 @@ public class Haoyoujiekuanshenqingxiangqing_chakangerenziliao extends BaseActivi
         Map<String, String> map = new HashMap<>();
         map.put("id", id + "");
         RequestData requestData = new RequestData();
-        requestData.requestPost(map, null, null, "http://203.0.113.1/sxj/app/borrowMoney/bMUI", this);
+        requestData.requestPost(map, null, null, Urldata.bMUI, this);
         requestData.requestResult = new RequestData.RequestResult() {
             @Override
             public void result1(String object) {

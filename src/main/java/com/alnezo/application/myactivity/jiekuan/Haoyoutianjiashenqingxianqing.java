@@ -18,6 +18,7 @@ import com.dalrolio.tools.activity.BaseActivity;
 import com.alnezo.application.R;
 import com.alnezo.application.RequestData;
 import com.alnezo.application.adpter.Yuqilistadpter;
+import com.alnezo.application.constans.Urldata;
 import com.alnezo.application.json.Jiekuanshouye_haoyouxiangqingjson;
 import com.alnezo.application.myview.NoScrollview.NoScrollListView;
 
@@ -102,7 +103,7 @@ public class Haoyoutianjiashenqingxianqing extends BaseActivity {
 					map.put("type", "2");
 					RequestData requestData = new RequestData();
 					requestData.requestPost(map,null,null,
-							"http://203.0.113.1/sxj/app/borrowMoney/bMMFO",
+							Urldata.bMMFO,
 							Haoyoutianjiashenqingxianqing.this);
 					requestData.requestResult = new RequestData.RequestResult() {
 
@@ -132,7 +133,7 @@ public class Haoyoutianjiashenqingxianqing extends BaseActivity {
 					map.put("type", "1");
 					RequestData requestData = new RequestData();
 					requestData.requestPost(map,null,null,
-							"http://203.0.113.1/sxj/app/borrowMoney/bMMFO",
+							Urldata.bMMFO,
 							Haoyoutianjiashenqingxianqing.this);
 					requestData.requestResult = new RequestData.RequestResult() {
 
@@ -164,7 +165,7 @@ public class Haoyoutianjiashenqingxianqing extends BaseActivity {
 		map.put("id", id + "");
 		RequestData requestData = new RequestData();
 		requestData.requestPost(map,null,null,
-				"http://203.0.113.1/sxj/app/borrowMoney/bMSUI", Haoyoutianjiashenqingxianqing.this);
+				Urldata.bMSUI, Haoyoutianjiashenqingxianqing.this);
 		requestData.requestResult=new RequestData.RequestResult() {
 
 					@Override

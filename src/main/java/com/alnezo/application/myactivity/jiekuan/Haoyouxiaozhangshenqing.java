@@ -15,6 +15,7 @@ import com.dalrolio.tools.activity.BaseActivity;
 import com.alnezo.application.R;
 import com.alnezo.application.RequestData;
 import com.alnezo.application.adpter.Haoyouxiaozhangshenqingadpter;
+import com.alnezo.application.constans.Urldata;
 import com.alnezo.application.json.HaoyouxiaozhangshenqingJson;
 
 import java.util.ArrayList;
@@ -68,7 +69,7 @@ public class Haoyouxiaozhangshenqing extends BaseActivity {
 
     void getdata() {
         RequestData requestData = new RequestData();
-        requestData.requestGet(null, null, null, "http://203.0.113.1/sxj/app/borrowMoney/bMMCB", this);
+        requestData.requestGet(null, null, null, Urldata.bMMCB, this);
         requestData.requestResult = new RequestData.RequestResult() {
             @Override
             public void result1(String object) {

@@ -19,6 +19,7 @@ import com.dalrolio.tools.ToastUtil;
 import com.dalrolio.tools.activity.BaseActivity;
 import com.alnezo.application.R;
 import com.alnezo.application.RequestData;
+import com.alnezo.application.constans.Urldata;
 import com.alnezo.application.json.HaoyouxiaozhangshenqingqiangxingJson;
 
 import java.util.HashMap;
@@ -112,14 +113,14 @@ public class Haoyouxiaozhangshenqingxiangqing extends BaseActivity {
             huankuanriqiorfenqiqishutitlehaoyouxiaozhangshenqing.setText("分期期数");
             huankuanriqiorfenqiqishuhaoyouxiaozhangshenqing.setText(json.getTotalStage() + "期");
             lilvtitlehaoyouxiaozhangshenqing.setText("分期利率");
-            lilvhaoyouxiaozhangshenqing.setText((json.getLixi() * 100.0) + "1%");
+            lilvhaoyouxiaozhangshenqing.setText((json.getLixi() * 100.0) + "%");
             yinghuantitlehaoyouxiaozhangshenqing.setText("剩余期数");
             yinghuanhaoyouxiaozhangshenqing.setText(json.getSyCount() + "期");
         } else if (json.getRepaymentWays() == 3) {
             huankuanriqiorfenqiqishutitlehaoyouxiaozhangshenqing.setText("还款日期");
             huankuanriqiorfenqiqishuhaoyouxiaozhangshenqing.setText(json.getHktime());
             lilvtitlehaoyouxiaozhangshenqing.setText("年利率");
-            lilvhaoyouxiaozhangshenqing.setText((json.getLixi() * 100.0) + "1%");
+            lilvhaoyouxiaozhangshenqing.setText((json.getLixi() * 100.0) + "%");
             yinghuantitlehaoyouxiaozhangshenqing.setText("本息合计");
             yinghuanhaoyouxiaozhangshenqing.setText("¥" + json.getBenXiSumMoney());
         }
@@ -141,7 +142,7 @@ public class Haoyouxiaozhangshenqingxiangqing extends BaseActivity {
                         RequestData requestData = new RequestData();
                         Map<String, String> map = new HashMap<String, String>();
                         map.put("id", id + "");
-                        requestData.requestPost(map, null, null, "http://203.0.113.1/sxj/app/borrowMoney/oBMMCB", Haoyouxiaozhangshenqingxiangqing.this);
+                        requestData.requestPost(map, null, null, Urldata.oBMMCB, Haoyouxiaozhangshenqingxiangqing.this);
                         requestData.requestResult = new RequestData.RequestResult() {
                             @Override
                             public void result1(String object) {
@@ -176,7 +177,7 @@ public class Haoyouxiaozhangshenqingxiangqing extends BaseActivity {
         RequestData requestData = new RequestData();
         Map<String, String> map = new HashMap<String, String>();
         map.put("id", id + "");
-        requestData.requestPost(map, null, null, "http://203.0.113.1/sxj/app/borrowMoney/bMMCBI", this);
+        requestData.requestPost(map, null, null, Urldata.bMMCBI, this);
         requestData.requestResult = new RequestData.RequestResult() {
             @Override
             public void result1(String object) {

@@ -15,6 +15,7 @@ import com.dalrolio.tools.activity.BaseActivity;
 import com.alnezo.application.R;
 import com.alnezo.application.RequestData;
 import com.alnezo.application.adpter.Haoyouyanqishenqingadpter;
+import com.alnezo.application.constans.Urldata;
 import com.alnezo.application.json.HaoyouyanqishenqingJson;
 
 import java.lang.reflect.Type;
@@ -67,7 +68,7 @@ public class Haoyouyanqishenqing extends BaseActivity{
     void getdata()
     {
         RequestData requestData=new RequestData();
-        requestData.requestGet(null,null,null, "http://203.0.113.10/sxj/app/borrowMoney/bMDB", this);
+        requestData.requestGet(null,null,null, Urldata.bMDB, this);
         requestData.requestResult=new RequestData.RequestResult() {
             @Override
             public void result1(String object) {

@@ -19,6 +19,7 @@ import com.dalrolio.tools.ToastUtil;
 import com.dalrolio.tools.activity.BaseActivity;
 import com.alnezo.application.R;
 import com.alnezo.application.RequestData;
+import com.alnezo.application.constans.Urldata;
 import com.alnezo.application.json.HaoyouyanqishenqingxiangqingJson;
 
 import java.util.HashMap;
@@ -170,7 +171,7 @@ public class Haoyouyanqishenqingxiangqing extends BaseActivity {
                         RequestData requestData = new RequestData();
                         Map<String, String> map = new HashMap<>();
                         map.put("id",""+id);
-                        requestData.requestPost(map, null, null, "http://203.0.113.1/sxj/app/borrowMoney/oBMDB", Haoyouyanqishenqingxiangqing.this);
+                        requestData.requestPost(map, null, null, Urldata.oBMDB, Haoyouyanqishenqingxiangqing.this);
                         requestData.requestResult = new RequestData.RequestResult() {
                             @Override
                             public void result1(String object) {
@@ -203,7 +204,7 @@ public class Haoyouyanqishenqingxiangqing extends BaseActivity {
                             RequestData requestData = new RequestData();
                             Map<String, String> map = new HashMap<>();
                             map.put("id",""+id);
-                            requestData.requestPost(map, null, null, "http://203.0.113.1/sxj/app/borrowMoney/aBMDB", Haoyouyanqishenqingxiangqing.this);
+                            requestData.requestPost(map, null, null, Urldata.aBMDB, Haoyouyanqishenqingxiangqing.this);
                             requestData.requestResult = new RequestData.RequestResult() {
                                 @Override
                                 public void result1(String object) {
@@ -227,7 +228,7 @@ public class Haoyouyanqishenqingxiangqing extends BaseActivity {
         RequestData requestData = new RequestData();
         Map<String, String> map = new HashMap<>();
         map.put("id", "" + id);
-        requestData.requestPost(map, null, null, "http://203.0.113.1/sxj/app/borrowMoney/bMDBI", this);
+        requestData.requestPost(map, null, null, Urldata.bMDBI, this);
         requestData.requestResult = new RequestData.RequestResult() {
             @Override
             public void result1(String object) {

@@ -18,6 +18,7 @@ import com.dalrolio.tools.activity.BaseActivity;
 import com.alnezo.application.Fuyouzhifutools;
 import com.alnezo.application.R;
 import com.alnezo.application.RequestData;
+import com.alnezo.application.constans.Urldata;
 import com.alnezo.application.json.UserCentorInfoJson;
 import com.alnezo.application.myactivity.wode.Bangdingyinhangka;
 import com.alnezo.application.myactivity.wode.Chongzhi;
@@ -80,7 +81,7 @@ public class Jiekuangeita extends BaseActivity{
     }
         public void Getuserinfo() {
             RequestData requestData=new RequestData();
-            requestData.requestGet(null,null,null,"http://203.0.113.10/sxj/app/user/getUserCentorInfo",this);
+            requestData.requestGet(null,null,null,Urldata.getUserCentorInfo,this);
             requestData.requestResult=new RequestData.RequestResult() {
                 @Override
                 public void result1(String object) {
@@ -178,7 +179,7 @@ public class Jiekuangeita extends BaseActivity{
                         Map<String,String>map=new HashMap<>();
                         map.put("id",id+"");
                         RequestData requestData=new RequestData();
-                        requestData.requestPost(map,null,null,"http://203.0.113.10/sxj/app/borrowMoney/aBM",this);
+                        requestData.requestPost(map,null,null,Urldata.aBM,this);
                         requestData.requestResult=new RequestData.RequestResult() {
                             @Override
                             public void result1(String object) {
@@ -193,7 +194,7 @@ public class Jiekuangeita extends BaseActivity{
 
                     }
                     else if (flag==1){
-                        int cents=(int)(money*100);
+                        int cents=(int)Math.round(money*100);
                         Fuyouzhifutools.Paytools(this,cents+"","1234453344",xuanzeyinhangkaJiekuangeita.getText().toString().trim(),idcard,username,3,"" + id);
                     }
 

@@ -17,6 +17,7 @@ import com.dalrolio.tools.ToastUtil;
 import com.dalrolio.tools.activity.BaseActivity;
 import com.alnezo.application.R;
 import com.alnezo.application.RequestData;
+import com.alnezo.application.constans.Urldata;
 import com.alnezo.application.json.HaoyoujiekuanshenqingxiangqingJson;
 
 import java.util.HashMap;
@@ -149,7 +150,7 @@ public class Myjiekuanshenqingxiangqing extends BaseActivity {
                         Map<String,String>map=new HashMap<>();
                         map.put("id",id+"");
                         RequestData requestData=new RequestData();
-                        requestData.requestPost(map,null,null,"http://203.0.113.1/sxj/app/borrowMoney/rMBM",Myjiekuanshenqingxiangqing.this);
+                        requestData.requestPost(map,null,null,Urldata.rMBM,Myjiekuanshenqingxiangqing.this);
                         requestData.requestResult=new RequestData.RequestResult(){
 
                             @Override
@@ -173,7 +174,7 @@ public class Myjiekuanshenqingxiangqing extends BaseActivity {
         map.put("id",id+"");
         map.put("type",type+"");
         RequestData requestData=new RequestData();
-        requestData.requestPost(map,null,null, "http://203.0.113.1/sxj/app/borrowMoney/mBMI",this);
+        requestData.requestPost(map,null,null, Urldata.mBMI,this);
         requestData.requestResult=new RequestData.RequestResult(){
 
 

@@ -15,6 +15,7 @@ import com.dalrolio.tools.activity.BaseActivity;
 import com.alnezo.application.R;
 import com.alnezo.application.RequestData;
 import com.alnezo.application.adpter.Myxiaozhangshenqinglistadpter;
+import com.alnezo.application.constans.Urldata;
 import com.alnezo.application.json.HaoyouxiaozhangshenqingJson;
 
 import java.util.ArrayList;
@@ -64,7 +65,7 @@ public class Myxiaozhangshenqing extends BaseActivity {
     }
     void getdata(){
         RequestData requestData=new RequestData();
-        requestData.requestGet( null,null,null,"http://203.0.113.1/sxj/app/borrowMoney/mBMCB",this);
+        requestData.requestGet( null,null,null,Urldata.mBMCB,this);
         requestData.requestResult=new RequestData.RequestResult(){
 
             @Override

@@ -15,6 +15,7 @@ import com.dalrolio.tools.ToastUtil;
 import com.dalrolio.tools.activity.BaseActivity;
 import com.alnezo.application.R;
 import com.alnezo.application.RequestData;
+import com.alnezo.application.constans.Urldata;
 import com.alnezo.application.json.HaoyouxiaozhangshenqingqiangxingJson;
 
 import java.util.HashMap;
@@ -75,6 +76,7 @@ public class Myxiaozhangshenqingxiangqing extends BaseActivity {
 
     }
     void initview(){
+        tv_title.setText(json.getName());
         ImageLoader.getInstance().displayImage(json.getPhotoUrl(), touxiangGerenziliao1);
         nameGerenziliao1.setText(json.getName());
         jiekuanjinehaoyouxiaozhangshenqing.setText("¥"+json.getLoanAmt());
@@ -97,14 +99,14 @@ public class Myxiaozhangshenqingxiangqing extends BaseActivity {
             huankuanriqiorfenqiqishutitlehaoyouxiaozhangshenqing.setText("分期期数");
             huankuanriqiorfenqiqishuhaoyouxiaozhangshenqing.setText(json.getTotalStage()+"期");
             lilvtitlehaoyouxiaozhangshenqing.setText("分期利率");
-            lilvhaoyouxiaozhangshenqing.setText(json.getLixi()*100.0+"1%");
+            lilvhaoyouxiaozhangshenqing.setText(json.getLixi()*100.0+"%");
             yinghuantitlehaoyouxiaozhangshenqing.setText("剩余期数");
             yinghuanhaoyouxiaozhangshenqing.setText(json.getSyCount()+"期");
         }else if(json.getRepaymentWays()==3){
             huankuanriqiorfenqiqishutitlehaoyouxiaozhangshenqing.setText("还款日期");
             huankuanriqiorfenqiqishuhaoyouxiaozhangshenqing.setText(json.getHktime());
             lilvtitlehaoyouxiaozhangshenqing.setText("年利率");
-            lilvhaoyouxiaozhangshenqing.setText(json.getLixi()*100.0+"1%");
+            lilvhaoyouxiaozhangshenqing.setText(json.getLixi()*100.0+"%");
             yinghuantitlehaoyouxiaozhangshenqing.setText("本息合计");
             yinghuanhaoyouxiaozhangshenqing.setText("¥"+json.getBenXiSumMoney());
         }
@@ -114,7 +116,7 @@ public class Myxiaozhangshenqingxiangqing extends BaseActivity {
         RequestData requestData=new RequestData();
         Map<String,String>params=new HashMap<String, String>();
         params.put("id",id+"");
-        requestData.requestPost(params,null,null, "http://203.0.113.10/sxj/app/borrowMoney/mBMCBI",this);
+        requestData.requestPost(params,null,null, Urldata.mBMCBI,this);
         requestData.requestResult=new RequestData.RequestResult() {
             @Override
             public void result1(String object) {

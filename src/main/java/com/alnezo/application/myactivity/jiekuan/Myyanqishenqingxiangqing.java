@@ -15,6 +15,7 @@ import com.dalrolio.tools.ToastUtil;
 import com.dalrolio.tools.activity.BaseActivity;
 import com.alnezo.application.R;
 import com.alnezo.application.RequestData;
+import com.alnezo.application.constans.Urldata;
 import com.alnezo.application.json.HaoyouyanqishenqingxiangqingJson;
 
 import java.util.HashMap;
@@ -144,7 +145,7 @@ public class Myyanqishenqingxiangqing extends BaseActivity {
         RequestData requestData = new RequestData();
         Map<String, String> map = new HashMap<>();
         map.put("id", "" + id);
-        requestData.requestPost(map, null, null, "http://203.0.113.10/sxj/app/borrowMoney/mBMDBI", this);
+        requestData.requestPost(map, null, null, Urldata.mBMDBI, this);
         requestData.requestResult = new RequestData.RequestResult() {
             @Override
             public void result1(String object) {

@@ -19,6 +19,7 @@ import com.dalrolio.tools.ToastUtil;
 import com.dalrolio.tools.activity.BaseActivity;
 import com.alnezo.application.R;
 import com.alnezo.application.RequestData;
+import com.alnezo.application.constans.Urldata;
 import com.alnezo.application.json.Sousuohaoyoujson;
 import com.alnezo.application.myactivity.wode.Zhuanzhang;
 
@@ -93,7 +94,7 @@ public class Sousuohaoyou extends BaseActivity {
                 Map<String,String> map =new HashMap<>();
                 map.put("id",json.getId()+"");
                 RequestData requestData =new RequestData();
-                requestData.requestPost(map,null,null, "http://203.0.113.1/sxj/app/borrowMoney/bMSUAU",this);
+                requestData.requestPost(map,null,null, Urldata.bMSUAU,this);
                 requestData.requestResult =new RequestData.RequestResult() {
                     @Override
                     public void result1(String object) {
@@ -118,12 +119,13 @@ public class Sousuohaoyou extends BaseActivity {
         Map<String, String> map = new HashMap<String, String>();
         map.put("phone", inputet.getText().toString().trim());
         RequestData rd = new RequestData();
-        rd.requestPost(map, null, null, "http://203.0.113.1/sxj/app/borrowMoney/bMSU", this);
+        rd.requestPost(map, null, null, Urldata.bMSU, this);
         rd.requestResult = new RequestData.RequestResult() {
             @Override
             public void result1(String object) {
                 json = new Gson().fromJson(object, Sousuohaoyoujson.class);
                 if (json == null) {
+                    haoyoulinear.setVisibility(View.GONE);
                     ToastUtil.show(Sousuohaoyou.this,"未找到好友");
                 } else {
                    ImageLoader.getInstance().displayImage(json.getPhoto(),touxiangJiekuanHaoyoulistitem);

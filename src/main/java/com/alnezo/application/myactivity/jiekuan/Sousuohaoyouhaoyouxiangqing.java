@@ -20,6 +20,7 @@ import com.dalrolio.tools.activity.BaseActivity;
 import com.alnezo.application.R;
 import com.alnezo.application.RequestData;
 import com.alnezo.application.adpter.Yuqilistadpter;
+import com.alnezo.application.constans.Urldata;
 import com.alnezo.application.json.Jiekuanshouye_haoyouxiangqingjson;
 import com.alnezo.application.myactivity.wode.Zhuanzhang;
 import com.alnezo.application.myview.NoScrollview.NoScrollListView;
@@ -95,7 +96,7 @@ public class Sousuohaoyouhaoyouxiangqing extends BaseActivity {
                 Map<String,String> map = new HashMap<>();
                 map.put("id",id+"");
                 RequestData requestData = new RequestData();
-                requestData.requestPost(map,null,null,"http://203.0.113.1/sxj/app/borrowMoney/bMSUAU",this);
+                requestData.requestPost(map,null,null,Urldata.bMSUAU,this);
                 requestData.requestResult = new RequestData.RequestResult() {
                     @Override
                     public void result2(String string) {
@@ -130,7 +131,7 @@ public class Sousuohaoyouhaoyouxiangqing extends BaseActivity {
                         map.put("id",id+"");
                         map.put("type","0");
                         RequestData requestData = new RequestData();
-                        requestData.requestPost(map,null,null,"http://203.0.113.1/sxj/app/borrowMoney/bMMFO",Sousuohaoyouhaoyouxiangqing.this);
+                        requestData.requestPost(map,null,null,Urldata.bMMFO,Sousuohaoyouhaoyouxiangqing.this);
                         requestData.requestResult = new RequestData.RequestResult() {
                             @Override
                             public void result2(String string) {
@@ -152,7 +153,7 @@ public class Sousuohaoyouhaoyouxiangqing extends BaseActivity {
         Map<String,String> map = new HashMap<>();
         map.put("id",id+"");
         RequestData requestData = new RequestData();
-        requestData.requestPost(map,null,null,"http://203.0.113.1/sxj/app/borrowMoney/bMSUI",this);
+        requestData.requestPost(map,null,null,Urldata.bMSUI,this);
         requestData.requestResult = new RequestData.RequestResult() {
             @Override
             public void result2(String string) {

@@ -29,6 +29,7 @@ import com.dalrolio.tools.activity.BaseActivity;
 import com.alnezo.application.R;
 import com.alnezo.application.RequestData;
 import com.alnezo.application.adpter.Xiangtajiekuanlistadpter;
+import com.alnezo.application.constans.Urldata;
 import com.alnezo.application.json.FenqiJson;
 import com.alnezo.application.myactivity.daikuan.Gerenxiaofeidaikuanhetong;
 import com.alnezo.application.myview.NoScrollview.NoScrollListView;
@@ -223,17 +224,17 @@ public class Xiangtajiekuan extends BaseActivity {
                 datePickerDialog.show();
                 break;
             case R.id.fiyongshuomingrelative_xiangtajiekuan:
-                new Dialogtishikuang(this, true, "费用说明", "http://203.0.113.10/sxj/app/user/toSeeFenQiGuiZe");
+                new Dialogtishikuang(this, true, "费用说明", Urldata.toSeeFenQiGuiZe);
 
                 break;
             case R.id.feiyongshuoming_fenqirelative_xiangtajiekuan:
-                new Dialogtishikuang(this, true, "费用说明", "http://203.0.113.10/sxj/app/user/toSeeFenQiGuiZe");
+                new Dialogtishikuang(this, true, "费用说明", Urldata.toSeeFenQiGuiZe);
                 break;
             case R.id.xiangguanhetong_xiangtajiekuan:
 
                 Intent intent0 = new Intent(this, Gerenxiaofeidaikuanhetong.class);
                 intent0.putExtra("title", "借款协议");
-                intent0.putExtra("url","http://203.0.113.10/sxj/app/user/toSeeFriendAgreement");
+                intent0.putExtra("url",Urldata.toSeeFriendAgreement);
                 startActivity(intent0);
 
                 break;
@@ -264,7 +265,7 @@ public class Xiangtajiekuan extends BaseActivity {
 
 
                        RequestData requestData = new RequestData();
-                       requestData.requestPost(map, null, null, "http://203.0.113.10/sxj/app/borrowMoney/bMSB", Xiangtajiekuan.this);
+                       requestData.requestPost(map, null, null, Urldata.bMSB, Xiangtajiekuan.this);
                        requestData.requestResult = new RequestData.RequestResult() {
                            @Override
                            public void result1(String object) {
@@ -307,7 +308,7 @@ public class Xiangtajiekuan extends BaseActivity {
                     map.put("day",day+"");
 
                     RequestData requestData = new RequestData();
-                    requestData.requestPost(map, null, null, "http://203.0.113.10/sxj/app/borrowMoney/bMCT", Xiangtajiekuan.this);
+                    requestData.requestPost(map, null, null, Urldata.bMCT, Xiangtajiekuan.this);
                     requestData.requestResult = new RequestData.RequestResult() {
                         @Override
                         public void result1(String object) {
@@ -331,6 +332,7 @@ public class Xiangtajiekuan extends BaseActivity {
                                     list.addAll(listtem);
                                     if(!list.isEmpty()){
                                         list.get(0).setIschecked(true);
+                                        qishu=list.get(0).getFq();
                                     }
                                 }
 

@@ -18,6 +18,7 @@ import com.dalrolio.tools.activity.BaseActivity;
 import com.alnezo.application.Fuyouzhifutools;
 import com.alnezo.application.R;
 import com.alnezo.application.RequestData;
+import com.alnezo.application.constans.Urldata;
 import com.alnezo.application.json.UserCentorInfoJson;
 import com.alnezo.application.myactivity.wode.Bangdingyinhangka;
 import com.alnezo.application.myactivity.wode.Chongzhi;
@@ -86,7 +87,7 @@ public class Xiaozhangzhifufukuan extends BaseActivity {
 
     public void Getuserinfo() {
         RequestData requestData = new RequestData();
-        requestData.requestGet(null, null, null, "http://203.0.113.10/sxj/app/user/getUserCentorInfo", this);
+        requestData.requestGet(null, null, null, Urldata.getUserCentorInfo, this);
         requestData.requestResult = new RequestData.RequestResult() {
             @Override
             public void result1(String object) {
@@ -178,14 +179,14 @@ public class Xiaozhangzhifufukuan extends BaseActivity {
                     Map<String, String> map = new HashMap<String, String>();
                     map.put("ids", ids);
                     RequestData requestData = new RequestData();
-                    requestData.requestGet(null, null, null, "http://203.0.113.10/sxj/app/user/jUM", Xiaozhangzhifufukuan.this);
+                    requestData.requestGet(null, null, null, Urldata.jUM, Xiaozhangzhifufukuan.this);
                     requestData.requestResult = new RequestData.RequestResult() {
                         @Override
                         public void result1(String object) {
                             RequestData requestData1 = new RequestData();
                             Map<String, String> map = new HashMap<String, String>();
                             map.put("id", "" + ids);
-                            requestData1.requestPost(map, null, null, "http://203.0.113.10/sxj/app/borrowMoney/aBMMCB", Xiaozhangzhifufukuan.this);
+                            requestData1.requestPost(map, null, null, Urldata.aBMMCB, Xiaozhangzhifufukuan.this);
                             requestData1.requestResult = new RequestData.RequestResult() {
                                 @Override
                                 public void result1(String object) {

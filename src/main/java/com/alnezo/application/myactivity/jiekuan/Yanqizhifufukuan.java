@@ -18,6 +18,7 @@ import com.dalrolio.tools.activity.BaseActivity;
 import com.alnezo.application.Fuyouzhifutools;
 import com.alnezo.application.R;
 import com.alnezo.application.RequestData;
+import com.alnezo.application.constans.Urldata;
 import com.alnezo.application.json.HaoyouyanqishenqingxiangqingJson;
 import com.alnezo.application.json.UserCentorInfoJson;
 import com.alnezo.application.myactivity.wode.Bangdingyinhangka;
@@ -88,7 +89,7 @@ public class Yanqizhifufukuan extends BaseActivity {
      */
     public void Getuserinfo() {
         RequestData requestData=new RequestData();
-        requestData.requestGet(null,null,null,"http://203.0.113.10/sxj/app/user/getUserCentorInfo",this);
+        requestData.requestGet(null,null,null,Urldata.getUserCentorInfo,this);
         requestData.requestResult=new RequestData.RequestResult() {
             @Override
             public void result1(String object) {
@@ -184,7 +185,7 @@ public class Yanqizhifufukuan extends BaseActivity {
                     map.put("type","0");
                     map.put("money",""+json.getFxMoeny());
                     RequestData requestData=new RequestData();
-                    requestData.requestPost(map,null,null,"http://203.0.113.10/sxj/app/borrowMoney/pLLFX",this);
+                    requestData.requestPost(map,null,null,Urldata.pLLFX,this);
                     requestData.requestResult=new RequestData.RequestResult() {
                         @Override
                         public void result1(String object) {
@@ -192,7 +193,7 @@ public class Yanqizhifufukuan extends BaseActivity {
                             RequestData requestData1=new RequestData();
                             Map<String,String> map1=new HashMap<>();
                             map1.put("id",""+json.getId());
-                            requestData1.requestPost(map1, null, null, "http://203.0.113.10/sxj/app/borrowMoney/aBMDB", Yanqizhifufukuan.this);
+                            requestData1.requestPost(map1, null, null, Urldata.aBMDB, Yanqizhifufukuan.this);
                             requestData1.requestResult=new RequestData.RequestResult() {
                                 @Override
                                 public void result1(String object) {
@@ -213,7 +214,7 @@ public class Yanqizhifufukuan extends BaseActivity {
                     };
                     
                 }else if (flag==1){
-                    Fuyouzhifutools.Paytools(this,""+((int)(json.getFxMoeny()*100)),"1234453344",xuanzeyinhangkaJiekuangeita.getText().toString().trim(),
+                    Fuyouzhifutools.Paytools(this,""+((int)Math.round(json.getFxMoeny()*100)),"1234453344",xuanzeyinhangkaJiekuangeita.getText().toString().trim(),
                             idcard,username,11,""+json.getOldLoanLogId(),3,""+json.getId());
                 }
             }

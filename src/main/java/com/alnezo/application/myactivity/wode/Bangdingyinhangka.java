@@ -20,6 +20,7 @@ import com.dalrolio.tools.Dialogtishikuang;
 import com.dalrolio.tools.ToastUtil;
 import com.dalrolio.tools.activity.BaseActivity;
 import com.alnezo.application.R;
+import com.alnezo.application.constans.Urldata;
 import com.alnezo.application.RequestData;
 import com.alnezo.application.adpter.Bangdingyinhangkalistadpter;
 import com.alnezo.application.json.Yinhangkajson;
@@ -81,7 +82,7 @@ public class Bangdingyinhangka extends BaseActivity {
 
     void getdata() {
         RequestData requestData = new RequestData();
-        requestData.requestGet(null, null, null, "http://203.0.113.10/sxj/app/pay/bl", Bangdingyinhangka.this);
+        requestData.requestGet(null, null, null, Urldata.paybl, Bangdingyinhangka.this);
         requestData.requestResult = new RequestData.RequestResult() {
             @Override
             public void result1(String object) {
@@ -161,7 +162,7 @@ public class Bangdingyinhangka extends BaseActivity {
                         Map<String, String> map = new HashMap<>();
                         map.put("ids", ids);
                         RequestData requestData = new RequestData();
-                        requestData.requestPost(map, null, null, "http://203.0.113.10/sxj/app/pay/ob", Bangdingyinhangka.this);
+                        requestData.requestPost(map, null, null, Urldata.payob, Bangdingyinhangka.this);
                         requestData.requestResult = new RequestData.RequestResult() {
                             @Override
                             public void result1(String object) {

@@ -16,6 +16,7 @@ import com.dalrolio.tools.ToastUtil;
 import com.dalrolio.tools.activity.BaseActivity;
 import com.alnezo.application.Fuyouzhifutools;
 import com.alnezo.application.R;
+import com.alnezo.application.constans.Urldata;
 import com.alnezo.application.RequestData;
 import com.alnezo.application.json.UserCentorInfoJson;
 
@@ -63,7 +64,7 @@ public class Chongzhi extends BaseActivity {
      */
     public void Getuserinfo() {
         RequestData requestData = new RequestData();
-        requestData.requestGet(null, null, null, "http://203.0.113.10/sxj/app/user/getUserCentorInfo", Chongzhi.this);
+        requestData.requestGet(null, null, null, Urldata.getUserCentorInfo, Chongzhi.this);
         requestData.requestResult = new RequestData.RequestResult() {
             @Override
             public void result1(String object) {
@@ -94,8 +95,14 @@ public class Chongzhi extends BaseActivity {
                 } else if (jineetChongzhi.getText().toString().trim().isEmpty()) {
                     ToastUtil.show(Chongzhi.this, "请填写充值金额");
                     return;
+                } else if (idcard == null || idcard.isEmpty()) {
+                    ToastUtil.show(Chongzhi.this, "当前身份证号为空，不能支付，如未实名认证，请认证");
+                    return;
+                } else if (username == null || username.isEmpty()) {
+                    ToastUtil.show(Chongzhi.this, "当前未实名认证");
+                    return;
                 } else {
-                    Fuyouzhifutools.Paytools(Chongzhi.this, "" + (int) (Double.parseDouble(jineetChongzhi.getText().toString().trim()) * 100), "1234453344", yinhangtvChongzhi.getText().toString().trim(), idcard, username, 2, "");
+                    Fuyouzhifutools.Paytools(Chongzhi.this, "" + Math.round(Double.parseDouble(jineetChongzhi.getText().toString().trim()) * 100), "1234453344", yinhangtvChongzhi.getText().toString().trim(), idcard, username, 2, "");
                 }
                 break;
         }
@@ -109,7 +116,7 @@ public class Chongzhi extends BaseActivity {
                 yinhangtvChongzhi.setText(data.getStringExtra("name"));
             } else if (requestCode == 1212 && resultCode == 1212) {
                 data.getIntExtra("flag", 0);
-                Fuyouzhifutools.Paytools(Chongzhi.this, "" + (int) (Double.parseDouble(jineetChongzhi.getText().toString().trim()) * 100), "1234453344", yinhangtvChongzhi.getText().toString().trim(), idcard, username, 2, "");
+                Fuyouzhifutools.Paytools(Chongzhi.this, "" + Math.round(Double.parseDouble(jineetChongzhi.getText().toString().trim()) * 100), "1234453344", yinhangtvChongzhi.getText().toString().trim(), idcard, username, 2, "");
             }
         }
     }

@@ -15,6 +15,7 @@ import com.dalrolio.tools.TimeCount;
 import com.dalrolio.tools.activity.BaseActivity;
 import com.alnezo.application.R;
 import com.alnezo.application.RequestData;
+import com.alnezo.application.constans.Urldata;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -69,7 +70,7 @@ public class Chongzhizhifumima1 extends BaseActivity {
                     Map<String, String> map = new HashMap<>();
                     map.put("code", etXiugaishoujihao1.getText().toString().trim());
                     RequestData requestData = new RequestData();
-                    requestData.requestPost(map, null, null, "http://203.0.113.10/sxj/app/home/checkPhoneCode", Chongzhizhifumima1.this);
+                    requestData.requestPost(map, null, null, Urldata.checkPhoneCode, Chongzhizhifumima1.this);
                     requestData.requestResult = new RequestData.RequestResult() {
                         @Override
                         public void result1(String object) {
@@ -93,7 +94,7 @@ public class Chongzhizhifumima1 extends BaseActivity {
         Map<String, String> map = new HashMap<>();
         map.put("phone", getIntent().getStringExtra("phone"));
         RequestData requestData = new RequestData();
-        requestData.requestPost(map, null, null, "http://203.0.113.10/sxj/app/phoneCode/getCode", Chongzhizhifumima1.this);
+        requestData.requestPost(map, null, null, Urldata.getCode, Chongzhizhifumima1.this);
         requestData.requestResult = new RequestData.RequestResult() {
             @Override
             public void result1(String object) {

@@ -11,6 +11,7 @@ import com.dalrolio.tools.ToastUtil;
 import com.dalrolio.tools.activity.BaseActivity;
 import com.alnezo.application.R;
 import com.alnezo.application.RequestData;
+import com.alnezo.application.constans.Urldata;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -83,7 +84,7 @@ public class Chongzhizhifumima2 extends BaseActivity {
         Map<String, String> map = new HashMap<>();
         map.put("pd", firstPwd);
         RequestData request = new RequestData();
-        request.requestPost(map, null, null, "http://203.0.113.10/sxj/app/home/czPPwd", Chongzhizhifumima2.this);
+        request.requestPost(map, null, null, Urldata.czPPwd, Chongzhizhifumima2.this);
         request.requestResult = new RequestData.RequestResult() {
             @Override
             public void result1(String object) {

@@ -21,6 +21,7 @@ import com.dalrolio.tools.permission.PermissionsActivity;
 import com.dalrolio.tools.permission.PermissionsChecker;
 import com.alnezo.application.R;
 import com.alnezo.application.RequestData;
+import com.alnezo.application.constans.Urldata;
 import com.alnezo.application.json.UserCentorInfoJson;
 
 import java.util.List;
@@ -97,7 +98,7 @@ public class Gerenxinxi extends BaseActivity implements SelectImagePopupWindow.O
 
     public void Getuserinfo() {
         RequestData rd = new RequestData();
-        rd.requestGet(null, null, null, "http://203.0.113.10/sxj/app/user/getUserCentorInfo", this);
+        rd.requestGet(null, null, null, Urldata.getUserCentorInfo, this);
         rd.requestResult = new RequestData.RequestResult() {
             @Override
             public void result1(String object) {
@@ -184,7 +185,7 @@ public class Gerenxinxi extends BaseActivity implements SelectImagePopupWindow.O
     public void onCropImage(List<String> uris) {
         ImageLoader.getInstance().displayImage(selectImagePopupWindow.geturi(uris.get(0)), touxiangGerenxinxi);
         RequestData rd = new RequestData();
-        rd.UploadFile(uris.get(0), "http://203.0.113.10/sxj/app/user/upUserPhoto", this);
+        rd.UploadFile(uris.get(0), Urldata.upUserPhoto, this);
         rd.requestResult = new RequestData.RequestResult() {
             @Override
             public void result1(String object) {

@@ -10,6 +10,7 @@ import com.google.gson.Gson;
 import com.dalrolio.tools.activity.BaseActivity;
 import com.alnezo.application.R;
 import com.alnezo.application.RequestData;
+import com.alnezo.application.constans.Urldata;
 import com.alnezo.application.adpter.Huankuanjihuaadpter;
 import com.alnezo.application.json.Jieru_huankuanjihuaJson;
 import com.alnezo.application.myview.NoScrollview.NoScrollListView;
@@ -63,7 +64,7 @@ public class Huankuanjihua extends BaseActivity {
         Map<String, String> map = new HashMap<>();
         map.put("id", id + "");
         RequestData request = new RequestData();
-        request.requestGet(map, null, null, "http://203.0.113.10/sxj/app/repaymentPlan/appGetRepaymentPlanByLoanId", this);
+        request.requestGet(map, null, null, Urldata.appGetRepaymentPlanByLoanId, this);
         request.requestResult = new RequestData.RequestResult() {
             @Override
             public void result1(String object) {

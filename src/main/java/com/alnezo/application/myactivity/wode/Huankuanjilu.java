@@ -11,6 +11,7 @@ import com.google.gson.reflect.TypeToken;
 import com.dalrolio.tools.activity.BaseActivity;
 import com.alnezo.application.R;
 import com.alnezo.application.RequestData;
+import com.alnezo.application.constans.Urldata;
 import com.alnezo.application.adpter.Jieru_huankuanjiluadpter;
 import com.alnezo.application.json.QuanbuhuankuanjiluJson;
 
@@ -54,7 +55,7 @@ public class Huankuanjilu extends BaseActivity {
 
     public void getdata() {
         RequestData request = new RequestData();
-        request.requestGet(null, null, null, "http://203.0.113.10/sxj/app/repaymentLog/getRepaymentLogByUserId", this);
+        request.requestGet(null, null, null, Urldata.getRepaymentLogByUserId, this);
         request.requestResult = new RequestData.RequestResult() {
             @Override
             public void result1(String object) {

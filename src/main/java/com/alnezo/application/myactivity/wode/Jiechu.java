@@ -16,6 +16,7 @@ import com.google.gson.Gson;
 import com.dalrolio.tools.activity.BaseActivity;
 import com.alnezo.application.R;
 import com.alnezo.application.RequestData;
+import com.alnezo.application.constans.Urldata;
 import com.alnezo.application.adpter.Jiechulistadpter;
 import com.alnezo.application.json.JiechushouyeJson;
 import com.alnezo.application.myview.NoScrollview.NoScrollListView;
@@ -203,7 +204,7 @@ public class Jiechu extends BaseActivity{
             map.put("ascOrDesc", null);
         }
         RequestData requestData = new RequestData();
-        requestData.requestGet(map, null, null, "http://203.0.113.10/sxj/app/user/getUserLoanLog", this);
+        requestData.requestGet(map, null, null, Urldata.getUserLoanLog, this);
         requestData.requestResult = new RequestData.RequestResult() {
             @Override
             public void result1(String object) {

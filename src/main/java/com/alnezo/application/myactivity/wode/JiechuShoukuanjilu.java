@@ -11,6 +11,7 @@ import com.google.gson.reflect.TypeToken;
 import com.dalrolio.tools.activity.BaseActivity;
 import com.alnezo.application.R;
 import com.alnezo.application.RequestData;
+import com.alnezo.application.constans.Urldata;
 import com.alnezo.application.adpter.Jiechu_shoukuanjiluadpter;
 import com.alnezo.application.json.QuanbushoukuanjiluJson;
 
@@ -56,7 +57,7 @@ public class JiechuShoukuanjilu extends BaseActivity {
     public void getdata()
     {
         RequestData requestData = new RequestData();
-        requestData.requestGet(null, null, null, "http://203.0.113.10/sxj/app/repaymentLog/getLendRepaymentLogByUserId", this);
+        requestData.requestGet(null, null, null, Urldata.getLendRepaymentLogByUserId, this);
         requestData.requestResult = new RequestData.RequestResult() {
             @Override
             public void result1(String object) {

@@ -10,6 +10,7 @@ import com.google.gson.Gson;
 import com.dalrolio.tools.activity.BaseActivity;
 import com.alnezo.application.R;
 import com.alnezo.application.RequestData;
+import com.alnezo.application.constans.Urldata;
 import com.alnezo.application.json.Jiejuxiangqingjson;
 
 import java.util.HashMap;
@@ -131,7 +132,7 @@ public class Jiechu_Jiejuxiangiqng extends BaseActivity{
         Map<String,String> map=new HashMap<>();
         map.put("id",""+id);
         RequestData requestData = new RequestData();
-        requestData.requestGet(map, null, null, "http://203.0.113.10/sxj/app/loanLog/appGetLendIOUById", this);
+        requestData.requestGet(map, null, null, Urldata.appGetLendIOUById, this);
         requestData.requestResult = new RequestData.RequestResult() {
             @Override
             public void result1(String object) {

@@ -19,6 +19,7 @@ import com.dalrolio.tools.ToastUtil;
 import com.dalrolio.tools.activity.BaseActivity;
 import com.alnezo.application.R;
 import com.alnezo.application.RequestData;
+import com.alnezo.application.constans.Urldata;
 import com.alnezo.application.json.Jieru_JieruxiangqingJson;
 import com.alnezo.application.myactivity.daikuan.Gerenxiaofeidaikuanhetong;
 
@@ -182,7 +183,7 @@ public class Jiechuxiangqing extends BaseActivity {
             case R.id.yuqilinear_jiechuxiangqing:
                 Intent lixiTixiIntent = new Intent(this, Gerenxiaofeidaikuanhetong.class);
                 lixiTixiIntent.putExtra("title","立体催收系统");
-                lixiTixiIntent.putExtra("url","http://203.0.113.10/sxj/app/user/seeCS");
+                lixiTixiIntent.putExtra("url",Urldata.usereCS);
                 startActivity(lixiTixiIntent);
                 break;
             case R.id.huankuanjihua_jieru_jiechuxiangqing:
@@ -193,7 +194,7 @@ public class Jiechuxiangqing extends BaseActivity {
             case R.id.chakanjiekuanhetong_jieru_jiechuxiangqing:
                 Intent jiekuanhetongIntent = new Intent(this, Gerenxiaofeidaikuanhetong.class);
                 jiekuanhetongIntent.putExtra("title","借款协议");
-                jiekuanhetongIntent.putExtra("url","http://203.0.113.10/sxj/app/user/toSeeFriendAgreementById?id="+id);
+                jiekuanhetongIntent.putExtra("url",Urldata.toSeeFriendAgreementById+id);
                 startActivity(jiekuanhetongIntent);
                 break;
             case R.id.chakanjjiejuxiangqing_jieru_jiechuxiangqing:
@@ -235,7 +236,7 @@ public class Jiechuxiangqing extends BaseActivity {
         Map<String, String> map = new HashMap<>();
         map.put("id", id +"");
         RequestData requestData = new RequestData();
-        requestData.requestGet(map, null, null, "http://203.0.113.10/sxj/app/loanLog/appGetLendLogInfoById", this);
+        requestData.requestGet(map, null, null, Urldata.appGetLendLogInfoById, this);
         requestData.requestResult = new RequestData.RequestResult() {
             @Override
             public void result1(String object) {
@@ -262,7 +263,7 @@ public class Jiechuxiangqing extends BaseActivity {
         map.put("loanuser",""+json.getLoanUser());
         map.put("loanid",""+json.getId());
         RequestData requestData = new RequestData();
-        requestData.requestPost(map, null, null, "http://203.0.113.10/sxj/app/delayPay/appApplyWriteOff", this);
+        requestData.requestPost(map, null, null, Urldata.appApplyWriteOff, this);
         requestData.requestResult = new RequestData.RequestResult() {
             @Override
             public void result1(String object) {

@@ -11,6 +11,7 @@ import com.google.gson.reflect.TypeToken;
 import com.dalrolio.tools.activity.BaseActivity;
 import com.alnezo.application.R;
 import com.alnezo.application.RequestData;
+import com.alnezo.application.constans.Urldata;
 import com.alnezo.application.adpter.JiechuXiangqingshoukuanjiluadpter;
 import com.alnezo.application.json.QuanbushoukuanjiluJson;
 
@@ -60,7 +61,7 @@ public class JiechuxiangqingShoukuanjilu extends BaseActivity {
         Map<String, String> map = new HashMap<>();
         map.put("id", id + "");
         RequestData requestData = new RequestData();
-        requestData.requestPost(map,null,null,"http://203.0.113.1/sxj/app/repaymentLog/getLendRepaymentLogByUserIdAndLoadId",this);
+        requestData.requestPost(map,null,null,Urldata.getLendRepaymentLogByUserIdAndLoadId,this);
         requestData.requestResult = new RequestData.RequestResult() {
             @Override
             public void result1(String object) {

@@ -10,6 +10,7 @@ import com.google.gson.Gson;
 import com.dalrolio.tools.activity.BaseActivity;
 import com.alnezo.application.R;
 import com.alnezo.application.RequestData;
+import com.alnezo.application.constans.Urldata;
 import com.alnezo.application.json.Jiejuxiangqingjson;
 
 import java.util.HashMap;
@@ -112,7 +113,7 @@ public class Jiejuxiangqing extends BaseActivity {
         RequestData requestData = new RequestData();
         Map<String, String> map = new HashMap<>();
         map.put("id", id + "");
-        requestData.requestGet(map,null,null,"http://203.0.113.1/sxj/app/loanLog/appGetIOUById",this);
+        requestData.requestGet(map,null,null,Urldata.appGetIOUById,this);
         requestData.requestResult = new RequestData.RequestResult() {
             @Override
             public void result1(String object) {

@@ -13,6 +13,7 @@ import com.google.gson.Gson;
 import com.dalrolio.tools.activity.BaseActivity;
 import com.alnezo.application.R;
 import com.alnezo.application.RequestData;
+import com.alnezo.application.constans.Urldata;
 import com.alnezo.application.json.JierushouyeJson;
 
 public class Jieru extends BaseActivity {
@@ -94,7 +95,7 @@ public class Jieru extends BaseActivity {
      */
     public void getdata() {
         RequestData requestData = new RequestData();
-        requestData.requestGet(null, null, null, "http://203.0.113.1/sxj/app/user/getUserBorrowAmt", this);
+        requestData.requestGet(null, null, null, Urldata.getUserBorrowAmt, this);
         requestData.requestResult = new RequestData.RequestResult() {
             @Override
             public void result1(String object) {

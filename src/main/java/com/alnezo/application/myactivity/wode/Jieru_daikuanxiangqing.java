@@ -16,6 +16,7 @@ import com.google.gson.Gson;
 import com.dalrolio.tools.activity.BaseActivity;
 import com.alnezo.application.R;
 import com.alnezo.application.RequestData;
+import com.alnezo.application.constans.Urldata;
 import com.alnezo.application.json.Jieru_JieruxiangqingJson;
 import com.alnezo.application.myactivity.daikuan.Gerenxiaofeidaikuanhetong;
 
@@ -187,7 +188,7 @@ public class Jieru_daikuanxiangqing extends BaseActivity{
             case R.id.yuqilinear_daikuanxiangqing:
                 intent=new Intent(this,Gerenxiaofeidaikuanhetong.class);
                 intent.putExtra("title","立体催收系统");
-                intent.putExtra("url","http://203.0.113.1/sxj/app/user/seeCS");
+                intent.putExtra("url",Urldata.usereCS);
                 startActivity(intent);
                 break;
              //还款计划
@@ -202,14 +203,14 @@ public class Jieru_daikuanxiangqing extends BaseActivity{
                 if(type==0||type==1)
                 {
                     intent.putExtra("title","借款协议");
-                    intent.putExtra("url","http://203.0.113.1/sxj/app/user/toSeePtAgreementById?id="+id);
+                    intent.putExtra("url",Urldata.toSeePtAgreementById+id);
                 }else if(type==2) {
                     intent.putExtra("title","借款协议");
-                    intent.putExtra("url","http://203.0.113.1/sxj/app/user/toSeeFriendAgreementById?id="+id);
+                    intent.putExtra("url",Urldata.toSeeFriendAgreementById+id);
                 }else if(type==3)
                 {
                     intent.putExtra("title","分期协议");
-                    intent.putExtra("url","http://203.0.113.1/sxj/app/user/toSeeFq?id="+id);
+                    intent.putExtra("url",Urldata.toSeeFq+id);
                 }
 
                 startActivity(intent);
@@ -261,7 +262,7 @@ public class Jieru_daikuanxiangqing extends BaseActivity{
         Map<String,String> map=new HashMap<>();
         map.put("id",""+id);
         RequestData requestData=new RequestData();
-        requestData.requestGet(map,null,null,"http://203.0.113.1/sxj/app/loanLog/appGetLoanLogInfoById",this);
+        requestData.requestGet(map,null,null,Urldata.appGetLoanLogInfoById,this);
         requestData.requestResult=new RequestData.RequestResult() {
             @Override
             public void result1(String object) {

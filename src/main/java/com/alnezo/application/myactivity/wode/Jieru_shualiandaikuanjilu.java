@@ -16,6 +16,7 @@ import com.google.gson.Gson;
 import com.dalrolio.tools.activity.BaseActivity;
 import com.alnezo.application.R;
 import com.alnezo.application.RequestData;
+import com.alnezo.application.constans.Urldata;
 import com.alnezo.application.adpter.Jieru_diyadaikuanjiluadpter;
 import com.alnezo.application.json.Jieru_daikuanjiluJson;
 import com.alnezo.application.myview.NoScrollview.NoScrollListView;
@@ -176,7 +177,7 @@ public class Jieru_shualiandaikuanjilu extends BaseActivity {
             map.put("ascOrDesc", null); // 升/降序
         }
         RequestData requestData = new RequestData();
-        requestData.requestGet(map, null, null, "http://203.0.113.1/sxj/app/user/getUserBorrowLog", this);
+        requestData.requestGet(map, null, null, Urldata.getUserBorrowLog, this);
         requestData.requestResult = new RequestData.RequestResult() {
             @Override
             public void result1(String object) {

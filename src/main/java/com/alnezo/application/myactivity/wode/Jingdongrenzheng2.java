@@ -12,6 +12,7 @@ import butterknife.OnClick;
 import com.dalrolio.tools.ToastUtil;
 import com.dalrolio.tools.activity.BaseActivity;
 import com.alnezo.application.R;
+import com.alnezo.application.constans.Urldata;
 import com.alnezo.application.RequestData;
 
 import java.util.HashMap;
@@ -65,7 +66,7 @@ public class Jingdongrenzheng2 extends BaseActivity {
         map.put("t",getIntent().getStringExtra("t"));
         map.put("code",yanzhengmaetRzyzm.getText().toString().trim());
         RequestData requestData=new RequestData();
-        requestData.requestPost(map,null,null, "http://203.0.113.1/sxj/app/user/subJd2",this);
+        requestData.requestPost(map,null,null, Urldata.subJd2,this);
         requestData.requestResult=new RequestData.RequestResult() {
             @Override
             public void result1(String object) {

@@ -12,6 +12,7 @@ import com.dalrolio.tools.Dialogtishikuang;
 import com.dalrolio.tools.ToastUtil;
 import com.dalrolio.tools.activity.BaseActivity;
 import com.alnezo.application.R;
+import com.alnezo.application.constans.Urldata;
 import com.alnezo.application.RequestData;
 import com.alnezo.application.adpter.Renzhenglistadpter;
 import com.alnezo.application.json.RenzhengzhuangtaistatusJson;
@@ -304,7 +305,7 @@ public class Renzhenglist extends BaseActivity {
     public void getstatus() {
         RequestData requestData = new RequestData();
 
-        requestData.requestGet(null, null, null, "http://203.0.113.10/sxj/app/user/getUserChecks", this);
+        requestData.requestGet(null, null, null, Urldata.getUserChecks, this);
         requestData.requestResult = new RequestData.RequestResult() {
             @Override
             public void result1(String object) {

@@ -24,6 +24,7 @@ import com.dalrolio.tools.activity.BaseActivity;
 import com.alnezo.application.R;
 import com.alnezo.application.RequestData;
 import com.alnezo.application.adpter.Xiangtajiekuanlistadpter;
+import com.alnezo.application.constans.Urldata;
 import com.alnezo.application.myactivity.daikuan.Gerenxiaofeidaikuanhetong;
 import com.alnezo.application.myview.NoScrollview.NoScrollListView;
 
@@ -170,15 +171,15 @@ public class Shenqingyanqi  extends BaseActivity{
                 datePicker.show();
                 break;
             case R.id.fiyongshuomingrelative_shenqingyanqin:
-                new Dialogtishikuang(this,true,"费用说明", "http://203.0.113.1/sxj/app/user/toSeeFenQiGuiZe");
+                new Dialogtishikuang(this,true,"费用说明", Urldata.toSeeFenQiGuiZe);
                 break;
             case R.id.feiyongshuoming_fenqirelative_shenqingyanqin:
-                new Dialogtishikuang(this,true,"费用说明", "http://203.0.113.1/sxj/app/user/toSeeFenQiGuiZe");
+                new Dialogtishikuang(this,true,"费用说明", Urldata.toSeeFenQiGuiZe);
                 break;
             case R.id.xiangguanhetong_shenqingyanqin:
                 Intent intent = new Intent(this, Gerenxiaofeidaikuanhetong.class);
                 intent.putExtra("title", "借款协议");
-                intent.putExtra("url", "http://203.0.113.1/sxj/app/user/toSeeFriendAgreement");
+                intent.putExtra("url", Urldata.toSeeFriendAgreement);
 
                 startActivity(intent);
                 break;
@@ -195,7 +196,7 @@ public class Shenqingyanqi  extends BaseActivity{
                             paremt.put("ll",Double.parseDouble(lilvetshenqingyanqin.getText().toString().trim())+"");
                         }
                         RequestData r = new RequestData();
-                        r.requestPost(paremt, null, null, "http://203.0.113.1/sxj/app/borrowMoney/bMSBDB", Shenqingyanqi.this);
+                        r.requestPost(paremt, null, null, Urldata.bMSBDB, Shenqingyanqi.this);
                         r.requestResult = new RequestData.RequestResult() {
                             @Override
                             public void result1(String result) {
@@ -245,7 +246,7 @@ public class Shenqingyanqi  extends BaseActivity{
         }
         paremt.put("day",day+"");
         RequestData r=new RequestData();
-        r.requestPost(paremt, null, null,"http://203.0.113.1/sxj/app/borrowMoney/bMCT", this);
+        r.requestPost(paremt, null, null,Urldata.bMCT, this);
         r.requestResult = new RequestData.RequestResult() {
             @Override
             public void result1(String result) {

@@ -20,6 +20,7 @@ import com.dalrolio.tools.activity.BaseActivity;
 import com.updataapk.Requestgetvision;
 import com.alnezo.application.R;
 import com.alnezo.application.RequestData;
+import com.alnezo.application.constans.Urldata;
 import com.alnezo.application.myactivity.daikuan.Gerenxiaofeidaikuanhetong;
 
 public class Shezhi extends BaseActivity {
@@ -146,17 +147,17 @@ public class Shezhi extends BaseActivity {
             case R.id.guanyuwomen_shezhi:
                i = new Intent(this,Gerenxiaofeidaikuanhetong.class);
                 i.putExtra("title","关于我们");
-                geturl("http://203.0.113.31/sxj/app/user/seePtInfo?type=0",i);
+                geturl(Urldata.seePtInfo + "0",i);
                 break;
             case R.id.bangzhuzhongxin_shezhi:
                i = new Intent(this,Gerenxiaofeidaikuanhetong.class);
                 i.putExtra("title","帮助中心");
-                geturl("http://203.0.113.31/sxj/app/user/seePtInfo?type=1",i);
+                geturl(Urldata.seePtInfo + "1",i);
                 break;
             case R.id.anquanbaozhang_shezhi:
               i = new Intent(this,Gerenxiaofeidaikuanhetong.class);
                 i.putExtra("title","安全保障");
-                geturl("http://203.0.113.31/sxj/app/user/seePtInfo?type=2",i);
+                geturl(Urldata.seePtInfo + "2",i);
                 break;
             case R.id.dangqianbanbenrelative_shezhi:
                 new Requestgetvision();

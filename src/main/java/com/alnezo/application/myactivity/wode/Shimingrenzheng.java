@@ -18,6 +18,7 @@ import butterknife.OnClick;
 
 import com.dalrolio.tools.activity.BaseActivity;
 import com.alnezo.application.R;
+import com.alnezo.application.constans.Urldata;
 import com.alnezo.application.RequestData;
 import com.alnezo.application.faceshibie.LivenessNoteActivity;
 import com.alnezo.application.fragment.shimingrenzheng.Shezhijiaoyimimafragment;
@@ -86,7 +87,7 @@ public class Shimingrenzheng extends BaseActivity {
                 map.put("idcard", ((Smrzfragment) smrz).shenfenzhengSmrzfragment.getText().toString().trim());
                 RequestData requestData = new RequestData();
                 requestData.UploadFile(map, mapfile,
-                        "http://203.0.113.10/sxj/app/user/realNameAuthentication", this);
+                        Urldata.realNameAuthentication, this);
                 requestData.requestResult = new RequestData.RequestResult() {
                     @Override
                     public void result1(String result) {
@@ -240,6 +241,7 @@ nod: 上下点头
                 if (xxrz == null) {
                     xxrz = new LivenessNoteActivity();
                 }
+                xiayibuShimingrenzheng.setVisibility(View.GONE);
                 addOrShowFragment(getSupportFragmentManager().beginTransaction(), xxrz);
             } else {
                 Toast.makeText(Shimingrenzheng.this, "Camera 权限被拒绝, 不能启动活体检测.", Toast
@@ -258,6 +260,9 @@ nod: 上下点头
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        ((Smrzfragment) smrz).onActivityResult(requestCode, resultCode, data);
+        // super已把fragment自己发起的请求（高16位带fragment序号）交给了该fragment
+        if ((requestCode >> 16) == 0) {
+            ((Smrzfragment) smrz).onActivityResult(requestCode, resultCode, data);
+        }
     }
 }

@@ -15,6 +15,7 @@ import com.google.gson.Gson;
 import com.dalrolio.tools.Dialogtishikuang;
 import com.dalrolio.tools.activity.BaseActivity;
 import com.alnezo.application.R;
+import com.alnezo.application.constans.Urldata;
 import com.alnezo.application.RequestData;
 import com.alnezo.application.json.Shulianzhifuxiangqingjson;
 import com.alnezo.application.myactivity.homepage.Shualianzhifu;
@@ -115,7 +116,7 @@ public class Shualianzhifuxiangqing extends BaseActivity {
         Map<String, String> map = new HashMap<>();
         map.put("id", "" + id);
         RequestData requestData = new RequestData();
-        requestData.requestPost(map, null, null, "http://203.0.113.1/sxj/app/userSh/sSPI", this);
+        requestData.requestPost(map, null, null, Urldata.sSPI, this);
         requestData.requestResult = new RequestData.RequestResult() {
             @Override
             public void result1(String object) {

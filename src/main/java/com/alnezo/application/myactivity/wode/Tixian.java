@@ -18,6 +18,7 @@ import com.dalrolio.tools.ToastUtil;
 import com.dalrolio.tools.activity.BaseActivity;
 import com.dalrolio.tools.indexlistview.CitycodeJson;
 import com.alnezo.application.R;
+import com.alnezo.application.constans.Urldata;
 import com.alnezo.application.RequestData;
 import com.alnezo.application.json.UserCentorInfoJson;
 import com.alnezo.application.myactivity.zhifuyanzheng.mimayanzheng;
@@ -88,7 +89,7 @@ public class Tixian extends BaseActivity {
 
     public void Getuserinfo() {
         RequestData requestData = new RequestData();
-        requestData.requestGet(null, null, null, "http://203.0.113.10/sxj/app/user/getUserCentorInfo", Tixian.this);
+        requestData.requestGet(null, null, null, Urldata.getUserCentorInfo, Tixian.this);
         requestData.requestResult = new RequestData.RequestResult() {
             @Override
             public void result1(String object) {
@@ -205,7 +206,7 @@ public class Tixian extends BaseActivity {
         map.put("bankNo", kaihuhangCode);//开户行
         map.put("m", jineetTixian.getText().toString().trim());
         RequestData requestData = new RequestData();
-        requestData.requestPost(map, null, null, "http://203.0.113.10/sxj/app/pay/tx", this);
+        requestData.requestPost(map, null, null, Urldata.paytx, this);
         requestData.requestResult = new RequestData.RequestResult() {
             @Override
             public void result1(String object) {

@@ -16,6 +16,7 @@ import com.handmark.pulltorefresh.library.PullToRefreshBase;
 import com.handmark.pulltorefresh.library.PullToRefreshScrollView;
 import com.dalrolio.tools.activity.BaseActivity;
 import com.alnezo.application.R;
+import com.alnezo.application.constans.Urldata;
 import com.alnezo.application.RequestData;
 import com.alnezo.application.adpter.Wodeyueadpter;
 import com.alnezo.application.json.UserCentorInfoJson;
@@ -115,7 +116,7 @@ public class Wodeyue extends BaseActivity {
     public void Getuserinfo() {
         Map<String, String> map = new HashMap<>();
         RequestData requestData = new RequestData();
-        requestData.requestGet(map, null, null, "http://203.0.113.10/sxj/app/user/getUserCentorInfo", Wodeyue.this);
+        requestData.requestGet(map, null, null, Urldata.getUserCentorInfo, Wodeyue.this);
         requestData.requestResult = new RequestData.RequestResult() {
             @Override
             public void result1(String object) {
@@ -136,7 +137,7 @@ public class Wodeyue extends BaseActivity {
     }
 
     public void isgetdata() {
-        if (list.size() < total) {
+        if (loading == 0 || list.size() < total) {
             if (loading == 0) {
                 pageCurrent = 1;
             } else
@@ -153,7 +154,7 @@ public class Wodeyue extends BaseActivity {
         map.put("page", pageCurrent + "");
         map.put("rows", pageSize + "");
         RequestData requestData = new RequestData();
-        requestData.requestGet(map, null, null, "http://203.0.113.10/sxj/app/amtChageLog/appPageAmtChangeLogByUID", this);
+        requestData.requestGet(map, null, null, Urldata.appPageAmtChangeLogByUID, this);
         requestData.requestResult = new RequestData.RequestResult() {
             @Override
             public void result1(String object) {

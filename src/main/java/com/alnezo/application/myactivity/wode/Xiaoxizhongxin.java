@@ -13,6 +13,7 @@ import com.handmark.pulltorefresh.library.PullToRefreshListView;
 import com.dalrolio.tools.activity.BaseActivity;
 import com.alnezo.application.R;
 import com.alnezo.application.RequestData;
+import com.alnezo.application.constans.Urldata;
 import com.alnezo.application.adpter.Xiaoxizhongxinadpter;
 import com.alnezo.application.json.XiaoxizhongxinJson;
 
@@ -104,7 +105,7 @@ public class Xiaoxizhongxin extends BaseActivity {
         map.put("page", pageCurrent + "");
         map.put("rows", pageSize + "");
         RequestData requestData = new RequestData();
-        requestData.requestGet(map, null, null, "http://203.0.113.10/sxj/app/notice/appPageNoticeByUID", this);
+        requestData.requestGet(map, null, null, Urldata.appPageNoticeByUID, this);
         requestData.requestResult = new RequestData.RequestResult() {
             @Override
             public void result1(String object) {

@@ -12,6 +12,7 @@ import butterknife.OnClick;
 import com.dalrolio.tools.ToastUtil;
 import com.dalrolio.tools.activity.BaseActivity;
 import com.alnezo.application.R;
+import com.alnezo.application.constans.Urldata;
 import com.alnezo.application.RequestData;
 
 /*个人信用认证界面*/
@@ -81,7 +82,7 @@ public class Xinyongrenzheng extends BaseActivity {
     //提交认证请求
     public void senddata() {
         RequestData requestData = new RequestData();
-        requestData.requestGet(null, null, null, "http://203.0.113.10/sxj/app/user/optUserXy", Xinyongrenzheng.this);
+        requestData.requestGet(null, null, null, Urldata.optUserXy, Xinyongrenzheng.this);
         requestData.requestResult = new RequestData.RequestResult() {
             @Override
             public void result1(String object) {

@@ -15,6 +15,7 @@ import com.dalrolio.tools.ToastUtil;
 import com.dalrolio.tools.activity.BaseActivity;
 import com.alnezo.application.R;
 import com.alnezo.application.RequestData;
+import com.alnezo.application.constans.Urldata;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -65,7 +66,7 @@ public class Xiugaidenglumima extends BaseActivity {
         map.put("oldPwd", jiumimaXiugaidenglumima.getText().toString().trim());
         map.put("newPwd", xinmimaXiugaidenglumima.getText().toString().trim());
         RequestData requestData = new RequestData();
-        requestData.requestPost(map, null, null, "http://203.0.113.10/sxj/app/user/upPwd", Xiugaidenglumima.this);
+        requestData.requestPost(map, null, null, Urldata.upPwd, Xiugaidenglumima.this);
         requestData.requestResult = new RequestData.RequestResult() {
             @Override
             public void result1(String object) {

@@ -11,6 +11,7 @@ import com.dalrolio.tools.ToastUtil;
 import com.dalrolio.tools.activity.BaseActivity;
 import com.alnezo.application.R;
 import com.alnezo.application.RequestData;
+import com.alnezo.application.constans.Urldata;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -105,7 +106,7 @@ public class Xiugaijiaoyimima extends BaseActivity {
         map.put("oldTransactionPwd", oldPwd);
         map.put("newTransactionPwd", firstPwd);
         RequestData requestData = new RequestData();
-        requestData.requestPost(map, null, null, "http://203.0.113.10/sxj/app/user/upTransactionPwd", Xiugaijiaoyimima.this);
+        requestData.requestPost(map, null, null, Urldata.upTransactionPwd, Xiugaijiaoyimima.this);
         requestData.requestResult = new RequestData.RequestResult() {
             @Override
             public void result1(String object) {

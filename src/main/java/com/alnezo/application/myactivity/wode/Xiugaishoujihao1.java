@@ -15,6 +15,7 @@ import com.dalrolio.tools.TimeCount;
 import com.dalrolio.tools.activity.BaseActivity;
 import com.alnezo.application.R;
 import com.alnezo.application.RequestData;
+import com.alnezo.application.constans.Urldata;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -79,7 +80,7 @@ public class Xiugaishoujihao1 extends BaseActivity {
         Map<String, String> map = new HashMap<>();
         map.put("phone", getIntent().getStringExtra("phone"));
         RequestData requestData = new RequestData();
-        requestData.requestPost(map, null, null, "http://203.0.113.1/sxj/app/phoneCode/getCode", this);
+        requestData.requestPost(map, null, null, Urldata.getCode, this);
 
         requestData.requestResult = new RequestData.RequestResult() {
             @Override

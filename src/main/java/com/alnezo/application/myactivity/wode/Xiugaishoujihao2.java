@@ -18,6 +18,7 @@ import com.dalrolio.tools.ToastUtil;
 import com.dalrolio.tools.activity.BaseActivity;
 import com.alnezo.application.R;
 import com.alnezo.application.RequestData;
+import com.alnezo.application.constans.Urldata;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -79,7 +80,7 @@ public class Xiugaishoujihao2 extends BaseActivity {
         map.put("phone", phoneXiugaishoujihao2.getText().toString().trim());
         map.put("code", etXiugaishoujihao2.getText().toString().trim());
         RequestData requestData = new RequestData();
-        requestData.requestPost(map, null, null, "http://203.0.113.1/sxj/app/user/upUserTel", this);
+        requestData.requestPost(map, null, null, Urldata.upUserTel, this);
         requestData.requestResult = new RequestData.RequestResult() {
             @Override
             public void result1(String object) {
@@ -105,7 +106,7 @@ public class Xiugaishoujihao2 extends BaseActivity {
         Map<String, String> map = new HashMap<>();
         map.put("phone", phoneXiugaishoujihao2.getText().toString().trim());
         RequestData requestData = new RequestData();
-        requestData.requestPost(map, null, null, "http://203.0.113.1/sxj/app/phoneCode/getCode", this);
+        requestData.requestPost(map, null, null, Urldata.getCode, this);
 
         requestData.requestResult = new RequestData.RequestResult() {
             @Override

@@ -17,6 +17,7 @@ import com.umeng.socialize.media.UMImage;
 import com.umeng.socialize.media.UMWeb;
 import com.alnezo.application.R;
 import com.alnezo.application.RequestData;
+import com.alnezo.application.constans.Urldata;
 
 /**
  * 邀请好友
@@ -52,7 +53,7 @@ public class Yaoqinghaoyou extends BaseActivity {
     }
     void Geturl() {
         RequestData requestData = new RequestData();
-        requestData.requestGet(null, null, null, "http://203.0.113.1/sxj/app/user/getShareUrl", this);
+        requestData.requestGet(null, null, null, Urldata.getShareUrl, this);
         requestData.requestResult = new RequestData.RequestResult() {
             @Override
             public void result1(String object) {

@@ -18,6 +18,7 @@ import com.dalrolio.tools.RoundImageView;
 import com.dalrolio.tools.ToastUtil;
 import com.dalrolio.tools.activity.BaseActivity;
 import com.alnezo.application.R;
+import com.alnezo.application.constans.Urldata;
 import com.alnezo.application.RequestData;
 import com.alnezo.application.json.Haoyoulistjson;
 import com.alnezo.application.json.UserCentorInfoJson;
@@ -88,6 +89,10 @@ public class Zhuanzhang extends BaseActivity {
                 goToActivityForResult(Selecthaoyou.class, Zhuanzhang_code);//选择转账好友
                 break;
             case R.id.querenzhanzhang_zhuanzhang:
+                if(id==0){
+                    ToastUtil.show(this,"请选择转账好友");
+                    return;
+                }
                 if(jineetZhuanzhang.getText().toString().trim().isEmpty()){
                     ToastUtil.show(this,"请输入转账金额");
                     return;
@@ -133,7 +138,7 @@ public class Zhuanzhang extends BaseActivity {
                     params.put("id",""+id);
                     params.put("money",jineetZhuanzhang.getText().toString().trim());
                     RequestData requestData=new RequestData();
-                    requestData.requestPost(params,null,null,"http://203.0.113.1/sxj/app/borrowMoney/bMGFM",this);
+                    requestData.requestPost(params,null,null,Urldata.bMGFM,this);
                     requestData.requestResult=new RequestData.RequestResult() {
                         @Override
                         public void result1(String object) {
@@ -153,7 +158,7 @@ public class Zhuanzhang extends BaseActivity {
     //获取用户余额
     public void Getuserinfo(){
         RequestData requestData1=new RequestData();
-        requestData1.requestGet(null,null,null,"http://203.0.113.1/sxj/app/user/getUserCentorInfo",this);
+        requestData1.requestGet(null,null,null,Urldata.getUserCentorInfo,this);
         requestData1.requestResult=new RequestData.RequestResult() {
             @Override
             public void result1(String object) {

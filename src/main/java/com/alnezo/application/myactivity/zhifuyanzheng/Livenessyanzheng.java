@@ -15,6 +15,7 @@ import com.google.gson.Gson;
 import com.dalrolio.tools.ToastUtil;
 import com.sensetime.stlivenesslibrary.util.LivenessUtils;
 import com.alnezo.application.R;
+import com.alnezo.application.constans.Urldata;
 import com.alnezo.application.RequestData;
 import com.alnezo.application.faceshibie.LivenessActivity;
 import com.alnezo.application.json.FacedatacompareGonganshuiyinJson;
@@ -61,7 +62,7 @@ public class Livenessyanzheng extends Activity {
     private void startLivenessDetect() {
         Intent intent = new Intent();
         intent.setClass(Livenessyanzheng.this, LivenessActivity.class);
-        intent.putExtra(LivenessActivity.SEQUENCE_JSON, bundle.getString("sequence_json"));
+        intent.putExtra(LivenessActivity.SEQUENCE_JSON, bundle.getString("com.sensetime.liveness.motionSequence"));
         intent.putExtra("soundNotice", bundle.getBoolean("soundNotice"));
         intent.putExtras(bundle);
         startActivityForResult(intent, 0);
@@ -170,7 +171,7 @@ public class Livenessyanzheng extends Activity {
 
     public void Getuserinfo() {
         RequestData requestData= new RequestData();
-        requestData.requestGet(null,null,null,"http://203.0.113.10/sxj/app/user/getUserCentorInfo",this);
+        requestData.requestGet(null,null,null,Urldata.getUserCentorInfo,this);
         requestData.requestResult = new RequestData.RequestResult() {
             @Override
             public void result1(String object) {

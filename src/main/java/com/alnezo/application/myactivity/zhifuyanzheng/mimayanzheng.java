@@ -15,6 +15,7 @@ import com.jungly.gridpasswordview.GridPasswordView;
 import com.dalrolio.tools.ToastUtil;
 import com.dalrolio.tools.activity.BaseActivity;
 import com.alnezo.application.R;
+import com.alnezo.application.constans.Urldata;
 import com.alnezo.application.RequestData;
 
 import java.util.HashMap;
@@ -75,7 +76,7 @@ public class mimayanzheng extends BaseActivity {
         Map<String, String> map = new HashMap<>();
         map.put("pwd", firstPwd);
         RequestData requestData = new RequestData();
-        requestData.requestPost(map, null, null, "http://203.0.113.10/sxj/app/user/judgeUserPaymentPwd", this);
+        requestData.requestPost(map, null, null, Urldata.judgeUserPaymentPwd, this);
         requestData.requestResult = new RequestData.RequestResult() {
             @Override
             public void result1(String object) {

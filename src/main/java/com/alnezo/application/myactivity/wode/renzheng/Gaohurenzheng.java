@@ -29,6 +29,7 @@ import com.dalrolio.tools.indexlistview.CitycodeJson;
 import com.dalrolio.tools.permission.PermissionsActivity;
 import com.dalrolio.tools.permission.PermissionsChecker;
 import com.alnezo.application.R;
+import com.alnezo.application.constans.Urldata;
 import com.alnezo.application.RequestData;
 import com.alnezo.application.adpter.Gaohutupianadpter;
 import com.alnezo.application.myactivity.wode.SelectKaihuchenghsi;
@@ -127,7 +128,7 @@ public void onClick(View view) {
             break;
         case R.id.xieyi_ghrz:
             RequestData requestData2 = new RequestData();
-            requestData2.loadfile(this, "http://203.0.113.10/word/ruzhu.docx", "商家入驻协议.doc");
+            requestData2.loadfile(this, Urldata.ruzhu, "商家入驻协议.doc");
             requestData2.requestResultfile = new RequestData.RequestResultfile() {
                 @Override
                 public void resultfile1(ResponseInfo<File> filevalue) {
@@ -286,7 +287,7 @@ public void onActivityResult(int requestCode, int resultCode, Intent data) {
         map.put("bankType",kaihuhangCode);
         map.put("idCard",tongyixinyongdaima_ghrz.getText().toString().trim());
         RequestData requestData=new RequestData();
-        requestData.UploadFile(map,menlianpath,gridList,"http://203.0.113.10/sxj/app/user/subSh",this);
+        requestData.UploadFile(map,menlianpath,gridList,Urldata.subSh,this);
         requestData.requestResult = new RequestData.RequestResult() {
             @Override
             public void result1(String result) {

@@ -74,7 +74,7 @@ public class SelectCity extends BaseActivity {
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int positon, long id) {
-                if (positon > 0) {
+                if (positon >= 0) {
                     Intent intent = new Intent();
                     Bundle bundle = new Bundle();
                     bundle.putSerializable("cityjson", (Serializable) mlist.get(positon));

@@ -18,6 +18,7 @@ import com.dalrolio.tools.ToastUtil;
 import com.dalrolio.tools.activity.BaseActivity;
 import com.dalrolio.tools.indexlistview.CitycodeJson;
 import com.alnezo.application.R;
+import com.alnezo.application.constans.Urldata;
 import com.alnezo.application.RequestData;
 import com.alnezo.application.myactivity.daikuan.Gerenxiaofeidaikuanhetong;
 
@@ -133,7 +134,7 @@ public class Shebaorenzheng extends BaseActivity {
         data.put("passWord", layout3etRzzhmm.getText().toString().trim());
         data.put("area", area);
         RequestData r = new RequestData();
-        r.requestPost(data, null, null, "http://203.0.113.10/sxj/app/user/subSb", this);
+        r.requestPost(data, null, null, Urldata.subSb, this);
         r.requestResult = new RequestData.RequestResult() {
             @Override
             public void result1(String res) {

@@ -18,6 +18,7 @@ import com.dalrolio.tools.ToastUtil;
 import com.dalrolio.tools.Zhengze;
 import com.dalrolio.tools.activity.BaseActivity;
 import com.alnezo.application.R;
+import com.alnezo.application.constans.Urldata;
 import com.alnezo.application.RequestData;
 import com.alnezo.application.myactivity.daikuan.Gerenxiaofeidaikuanhetong;
 
@@ -110,7 +111,7 @@ public class Shixinbeizhixingrenzheng extends BaseActivity {
                 }
                 try {
                     if(Zhengze.IDCardValidate(layout3etRzzhmm.getText().toString().trim())){
-                        if (!realCode.equals(layout4etRzzhmm.getText().toString().trim())) {
+                        if (!realCode.equals(layout4etRzzhmm.getText().toString().trim().toLowerCase())) {
                             ToastUtil.show(this, "验证码不正确，请重新输入");
                             return;
                         }
@@ -131,7 +132,7 @@ public class Shixinbeizhixingrenzheng extends BaseActivity {
         map.put("name",layout2etRzzhmm.getText().toString().trim());
         map.put("identityNo",layout3etRzzhmm.getText().toString().trim());
         RequestData requestData = new RequestData();
-        requestData.requestPost(map,null,null,"http://203.0.113.1/sxj/app/user/subSxbzx",this);
+        requestData.requestPost(map,null,null,Urldata.subSxbzx,this);
         requestData.requestResult = new RequestData.RequestResult() {
             @Override
             public void result1(String object) {

@@ -20,6 +20,7 @@ import com.dalrolio.tools.SpUtil;
 import com.dalrolio.tools.ToastUtil;
 import com.dalrolio.tools.activity.BaseActivity;
 import com.alnezo.application.R;
+import com.alnezo.application.constans.Urldata;
 import com.alnezo.application.RequestData;
 import com.alnezo.application.myactivity.daikuan.Gerenxiaofeidaikuanhetong;
 
@@ -100,7 +101,7 @@ public class Taobaorenzheng1 extends BaseActivity {
                     ToastUtil.show(this, "请输入验证码");
                     return;
                 }
-                if (!realCode.equals(layout4etRzzhmm.getText().toString().trim())) {
+                if (!realCode.equals(layout4etRzzhmm.getText().toString().trim().toLowerCase())) {
                     ToastUtil.show(this, "验证码不正确，请重新输入");
                     return;
                 }
@@ -113,7 +114,7 @@ public class Taobaorenzheng1 extends BaseActivity {
         map.put("userName",layout2etRzzhmm.getText().toString().trim());
         map.put("passWord",layout3etRzzhmm.getText().toString().trim());
         RequestData requestData = new RequestData();
-        requestData.requestPost(map,null,null,"http://203.0.113.1/sxj/app/user/subTb1",this);
+        requestData.requestPost(map,null,null,Urldata.subTb1,this);
         requestData.requestResult = new RequestData.RequestResult() {
             @Override
             public void result1(String object) {
@@ -163,7 +164,7 @@ public class Taobaorenzheng1 extends BaseActivity {
         Map<String,String> map=new HashMap<>();
         map.put("t",t);
         RequestData requestData = new RequestData();
-        requestData.requestPost(map,null,null,"http://203.0.113.1/sxj/app/user/subTb12",this);
+        requestData.requestPost(map,null,null,Urldata.subTb12,this);
         requestData.requestResult = new RequestData.RequestResult() {
             @Override
             public void result1(String object) {

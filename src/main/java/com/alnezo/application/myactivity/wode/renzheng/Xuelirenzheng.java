@@ -16,6 +16,7 @@ import com.dalrolio.tools.Code;
 import com.dalrolio.tools.ToastUtil;
 import com.dalrolio.tools.activity.BaseActivity;
 import com.alnezo.application.R;
+import com.alnezo.application.constans.Urldata;
 import com.alnezo.application.RequestData;
 import com.alnezo.application.myactivity.daikuan.Gerenxiaofeidaikuanhetong;
 
@@ -114,7 +115,7 @@ public class Xuelirenzheng extends BaseActivity {
         map.put("userName", layout2etRzzhmm.getText().toString().trim());
         map.put("passWord", layout3etRzzhmm.getText().toString().trim());
         RequestData requestData = new RequestData();
-        requestData.requestPost(map,null,null,"http://203.0.113.10/sxj/app/user/subXxw",Xuelirenzheng.this);
+        requestData.requestPost(map,null,null,Urldata.subXxw,Xuelirenzheng.this);
         requestData.requestResult = new RequestData.RequestResult() {
             @Override
             public void result1(String object) {

@@ -1,0 +1,194 @@
+package com.alnezo.application.myactivity.wode.renzheng;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Message;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.dalrolio.tools.Code;
+import com.dalrolio.tools.DialogProgressbar;
+import com.dalrolio.tools.SpUtil;
+import com.dalrolio.tools.ToastUtil;
+import com.dalrolio.tools.activity.BaseActivity;
+import com.alnezo.application.R;
+import com.alnezo.application.RequestData;
+import com.alnezo.application.constans.Urldata;
+import com.alnezo.application.myactivity.daikuan.Gerenxiaofeidaikuanhetong;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/*京东认证第一步：提交账号密码，然后轮询认证结果（需要短信验证码或扫码时由RequestData转到下一步）*/
+public class Jingdongrenzheng1 extends BaseActivity implements View.OnClickListener {
+    TextView layout1tvRzzhmm;
+    RelativeLayout layout1Rzzhmm;
+    EditText layout2etRzzhmm;
+    EditText layout3etRzzhmm;
+    ImageView yanzhengmaivGetyanzhengma;
+    EditText layout4etRzzhmm;
+    TextView xieyiRzzhmm;
+    TextView sureRzzhmm;
+    /**
+     * 图形验证码
+     */
+    private String realCode;
+    int wight;
+    int height;
+
+    @Override
+    public boolean showBack() {
+        return true;
+    }
+
+    @Override
+    public int setMyContentView() {
+        return R.layout.renzhengzhanghaomima;
+    }
+
+    @Override
+    public String setTitile() {
+        return "京东认证";
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        layout1tvRzzhmm = (TextView) findViewById(R.id.layout1tv_rzzhmm);
+        layout1Rzzhmm = (RelativeLayout) findViewById(R.id.layout1_rzzhmm);
+        layout2etRzzhmm = (EditText) findViewById(R.id.layout2et_rzzhmm);
+        layout3etRzzhmm = (EditText) findViewById(R.id.layout3et_rzzhmm);
+        yanzhengmaivGetyanzhengma = (ImageView) findViewById(R.id.yanzhengmaiv_getyanzhengma);
+        layout4etRzzhmm = (EditText) findViewById(R.id.layout4et_rzzhmm);
+        xieyiRzzhmm = (TextView) findViewById(R.id.xieyi_rzzhmm);
+        sureRzzhmm = (TextView) findViewById(R.id.sure_rzzhmm);
+        yanzhengmaivGetyanzhengma.setOnClickListener(this);
+        xieyiRzzhmm.setOnClickListener(this);
+        sureRzzhmm.setOnClickListener(this);
+        initview();
+    }
+
+    void initview() {
+        wight = yanzhengmaivGetyanzhengma.getWidth();
+        height = yanzhengmaivGetyanzhengma.getHeight();
+        yanzhengmaivGetyanzhengma.setImageBitmap(Code.getInstance(wight, height).createBitmap());
+        realCode = Code.getInstance(wight, height).getCode().toLowerCase();
+        layout1Rzzhmm.setVisibility(View.GONE);
+    }
+
+    @Override
+    public void onClick(View view) {
+        switch (view.getId()) {
+            case R.id.yanzhengmaiv_getyanzhengma:  // 图形验证码
+                yanzhengmaivGetyanzhengma.setImageBitmap(Code.getInstance(wight, height).createBitmap());
+                realCode = Code.getInstance(wight, height).getCode().toLowerCase();
+                break;
+            case R.id.xieyi_rzzhmm:
+                Intent intent = new Intent(this, Gerenxiaofeidaikuanhetong.class);
+                intent.putExtra("title", "授权协议");
+                intent.putExtra("url", Urldata.mobileProtocol);
+                startActivity(intent);
+                break;
+            case R.id.sure_rzzhmm:
+                if (layout2etRzzhmm.getText().toString().trim().isEmpty()) {
+                    ToastUtil.show(this, "请输入用户名");
+                    return;
+                }
+                if (layout3etRzzhmm.getText().toString().trim().isEmpty()) {
+                    ToastUtil.show(this, "请输入密码");
+                    return;
+                }
+                if (layout4etRzzhmm.getText().toString().trim().isEmpty()) {
+                    ToastUtil.show(this, "请输入验证码");
+                    return;
+                }
+                if (!realCode.equals(layout4etRzzhmm.getText().toString().trim().toLowerCase())) {
+                    ToastUtil.show(this, "验证码不正确，请重新输入");
+                    return;
+                }
+                Postdata();
+                break;
+        }
+    }
+
+    void Postdata() {
+        Map<String, String> map = new HashMap<>();
+        map.put("userName", layout2etRzzhmm.getText().toString().trim());
+        map.put("passWord", layout3etRzzhmm.getText().toString().trim());
+        RequestData requestData = new RequestData();
+        requestData.requestPost(map, null, null, Urldata.subJd1, this);
+        requestData.requestResult = new RequestData.RequestResult() {
+            @Override
+            public void result1(String object) {
+                t = object;
+                SpUtil.putString(Jingdongrenzheng1.this, "t", t);
+                mLoadingDialog = new DialogProgressbar(Jingdongrenzheng1.this, R.style.lodingDialog);
+                mLoadingDialog.setCancelable(false);//点击屏幕不关闭对话框   加载loding
+                mLoadingDialog.show();
+                myThread.start();
+            }
+
+            @Override
+            public void result2(String object) {
+                finish();
+            }
+        };
+    }
+
+    boolean flag = true;
+    private Thread myThread = new Thread() {
+        public void run() {
+            while (flag) {
+                try {
+                    myhandler.sendEmptyMessage(100);
+                    sleep(5 * 1000);        //线程暂停5秒，单位毫秒
+                } catch (InterruptedException e) {
+                    e.printStackTrace();
+                }
+            }
+        }
+    };
+    Handler myhandler = new Handler() {
+        public void handleMessage(Message msg) {
+            if (flag) {
+                Postdata2();
+            }
+        }
+    };
+    String t;
+    DialogProgressbar mLoadingDialog;
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mLoadingDialog != null && mLoadingDialog.isShowing()) {
+            mLoadingDialog.dismiss();
+        }
+        flag = false;
+    }
+
+    void Postdata2() {
+        Map<String, String> map = new HashMap<>();
+        map.put("t", t);
+        RequestData requestData = new RequestData();
+        requestData.requestPost(map, null, null, Urldata.subJd12, this);
+        requestData.requestResult = new RequestData.RequestResult() {
+            @Override
+            public void result1(String object) {
+                ToastUtil.show(Jingdongrenzheng1.this, "申请认证成功，请等待审核");
+                flag = false;
+                finish();
+            }
+
+            @Override
+            public void result2(String object) {
+                flag = false;
+                finish();
+            }
+        };
+    }
+}

@@ -1,0 +1,68 @@
+package com.alnezo.application;
+
+import android.content.Context;
+import android.os.Looper;
+
+import org.robolectric.RuntimeEnvironment;
+
+import com.alnezo.stub.BackendServer;
+import com.dalrolio.tools.SpUtil;
+import com.google.gson.JsonObject;
+
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.File;
+import java.util.function.BooleanSupplier;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/** Base of the app's tests: the backend stand-in on loopback, Urldata pointed at it, a clean store. */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTest {
+    protected static BackendServer server;
+
+    static {
+        try {
+            server = new BackendServer(new File("stubs/server/data.json")).start();
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+        System.setProperty("urldata.ip", server.baseUrl());
+        System.setProperty("fypay.gateway", server.baseUrl());
+    }
+
+    protected Context context;
+
+    @Before
+    public void resetBackend() throws Exception {
+        server.reset();
+        context = RuntimeEnvironment.getApplication();
+    }
+
+    /** Logs the user with this phone in, as a successful login leaves the app, and returns the user's row. */
+    protected JsonObject loginAs(String phone) {
+        JsonObject u = server.find("users", "phone", phone);
+        u.addProperty("token", "t" + u.get("id").getAsString());
+        SpUtil.putString(context, SpUtil.TOKEN, u.get("token").getAsString());
+        SpUtil.putString(context, SpUtil.PHONE, phone);
+        SpUtil.putBoolean(context, SpUtil.ISLOGIN, true);
+        return u;
+    }
+
+    /** Idles the main looper until the condition holds (HTTP answers arrive on it), at most 10 s. */
+    protected static void waitUntil(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10000;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) return;
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                return;
+            }
+        }
+        throw new AssertionError("timed out waiting");
+    }
+}

@@ -1,0 +1,115 @@
+package com.alnezo.application.friends;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.alnezo.application.AppTest;
+import com.alnezo.application.R;
+import com.dalrolio.tools.DialogProgressbar;
+import com.google.gson.JsonObject;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
+
+import org.junit.Before;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+/** What the friends tab's tests share: waiting for answers, dialogs, and rows of the stand-in's store. */
+abstract class FriendsBase extends AppTest {
+
+    @Before
+    public void images() {
+        if (!ImageLoader.getInstance().isInited()) {
+            ImageLoader.getInstance().init(ImageLoaderConfiguration.createDefault(context));
+        }
+    }
+
+    /** Idles the main looper until no request of RequestData is under way (its loading dialog is gone). */
+    static void waitLoaded() {
+        waitUntil(() -> {
+            for (Dialog d : ShadowDialog.getShownDialogs()) {
+                if (d instanceof DialogProgressbar && d.isShowing()) return false;
+            }
+            return true;
+        });
+    }
+
+    /** Checks the text of the latest Dialogtishikuang and taps its confirm button. */
+    static void confirm(String message) {
+        AlertDialog d = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals(message, ((TextView) d.findViewById(R.id.call_dialog_phoneNum)).getText().toString());
+        d.findViewById(R.id.call_dialog_confirm).performClick();
+    }
+
+    static String text(Activity a, int id) {
+        return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+    static View row(ListView list, int position) {
+        return list.getAdapter().getView(position, null, list);
+    }
+
+    static String rowText(ListView list, int position, int id) {
+        return ((TextView) row(list, position).findViewById(id)).getText().toString();
+    }
+
+    /** The screen the activity started next, checked to be of this class. */
+    static Intent next(Activity a, Class<?> screen) {
+        Intent i = shadowOf(a).getNextStartedActivity();
+        assertEquals(screen.getName(), i.getComponent().getClassName());
+        return i;
+    }
+
+    static JsonObject user(long id) {
+        return server.find("users", "id", "" + id);
+    }
+
+    /** A lent friend loan repaid in one sum (a repay tab "loans" row and its bill); returns its id. */
+    static long lent(long lender, long borrower, double amount, String due) {
+        JsonObject l = new JsonObject();
+        l.addProperty("userId", borrower);
+        l.addProperty("kind", 3);
+        l.addProperty("loanAmt", amount);
+        l.addProperty("auditTime", "2026-12-01");
+        l.addProperty("fl", 1.0);
+        l.addProperty("repaymentWays", 3);
+        l.addProperty("lenderId", lender);
+        server.insert("loans", l);
+        JsonObject b = new JsonObject();
+        b.add("loanId", l.get("id"));
+        b.addProperty("userId", borrower);
+        b.addProperty("stage", 1);
+        b.addProperty("hktime", due);
+        b.addProperty("amount", amount + 10);
+        b.addProperty("status", 0);
+        server.insert("bills", b);
+        return l.get("id").getAsLong();
+    }
+
+    /** A write-off or extension request of the lender to the borrower on a loan; returns its id. */
+    static long ask(String coll, long loan, long lender, long borrower) {
+        JsonObject x = new JsonObject();
+        x.addProperty("loanId", loan);
+        x.addProperty("fromId", lender);
+        x.addProperty("toId", borrower);
+        x.addProperty("xzMoney", 310.0);
+        x.addProperty("days", 30);
+        x.addProperty("ll", 2.0);
+        x.addProperty("nloanAmt", 310.0);
+        x.addProperty("njkTime", "2026-12-16");
+        x.addProperty("nhktime", "2027-01-15");
+        x.addProperty("nneedRepayAmt", 310.51);
+        x.addProperty("fxMoeny", 0.0);
+        x.addProperty("status", 0);
+        x.addProperty("createTime", "2026-12-16");
+        return server.insert(coll, x).get("id").getAsLong();
+    }
+}
