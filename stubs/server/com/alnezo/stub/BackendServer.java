@@ -8,6 +8,7 @@
 package com.alnezo.stub;
 
 import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -99,7 +100,7 @@ public class BackendServer {
     private final Map<String, Handler> routes = new HashMap<>();
     private JsonObject store;
     private HttpServer http;
-    public final Gson gson = new Gson();
+    public final Gson gson = new GsonBuilder().serializeNulls().create();
 
     public BackendServer(File dataFile) throws IOException {
         this.dataFile = dataFile;
@@ -227,7 +228,6 @@ public class BackendServer {
                 env.add("data", null);
             }
             env.add("header", header);
-            if (!env.has("data")) env.add("data", com.google.gson.JsonNull.INSTANCE);
             out = gson.toJson(env).getBytes(StandardCharsets.UTF_8);
         }
         send(ex, code, type, out);

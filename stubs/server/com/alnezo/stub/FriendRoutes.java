@@ -28,6 +28,8 @@ import java.util.Set;
  * off / extended / repaid. Dates are yyyy-MM-dd.
  */
 class FriendRoutes {
+    /** A request the rules refuse: RequestData shows the message of a status it does not name. */
+    static final int RULE = 21;
 
     static void register(BackendServer s) {
         // the friends tab: what waits for me, and my friends
@@ -60,10 +62,10 @@ class FriendRoutes {
         s.route("app/borrowMoney/bMSUAU", r -> {
             JsonObject me = r.user();
             JsonObject u = user(s, r.need("id"));
-            if (id(u) == id(me)) throw new BackendServer.Fail(9, "不能添加自己为好友");
+            if (id(u) == id(me)) throw new BackendServer.Fail(RULE, "不能添加自己为好友");
             int state = state(s, id(me), id(u));
-            if (state == 1) throw new BackendServer.Fail(1, "你们已经是好友");
-            if (state == 2) throw new BackendServer.Fail(1, "好友申请正在等待处理");
+            if (state == 1) throw new BackendServer.Fail(RULE, "你们已经是好友");
+            if (state == 2) throw new BackendServer.Fail(RULE, "好友申请正在等待处理");
             JsonObject row = new JsonObject();
             row.addProperty("fromId", id(me));
             row.addProperty("toId", id(u));
@@ -137,13 +139,13 @@ class FriendRoutes {
             String type = r.need("type");
             if (type.equals("0")) {
                 JsonObject f = link(s, me, other);
-                if (f == null || num(f, "status") != 1) throw new BackendServer.Fail(1, "对方不是您的好友");
+                if (f == null || num(f, "status") != 1) throw new BackendServer.Fail(RULE, "对方不是您的好友");
                 s.coll("friends").remove(f);
                 return null;
             }
             if (!type.equals("1") && !type.equals("2")) throw new BackendServer.Fail(9, "非法参数");
             JsonObject f = link(s, me, other);
-            if (f == null || num(f, "status") != 0 || lng(f, "toId") != me) throw new BackendServer.Fail(1, "没有待处理的好友申请");
+            if (f == null || num(f, "status") != 0 || lng(f, "toId") != me) throw new BackendServer.Fail(RULE, "没有待处理的好友申请");
             f.addProperty("status", Integer.parseInt(type));
             return null;
         });
@@ -169,7 +171,7 @@ class FriendRoutes {
         s.route("app/borrowMoney/bMSB", r -> {
             JsonObject me = r.user();
             JsonObject lender = user(s, r.need("uId"));
-            if (state(s, id(me), id(lender)) != 1) throw new BackendServer.Fail(1, "对方不是您的好友");
+            if (state(s, id(me), id(lender)) != 1) throw new BackendServer.Fail(RULE, "对方不是您的好友");
             double money = MoneyRoutes.amount(r.need("money"));
             double ll = rate(r.need("ll"));
             int arg = integer(r.need("arg"));
@@ -286,13 +288,13 @@ class FriendRoutes {
                 throw new BackendServer.Fail(9, "非法参数");
             }
             for (JsonElement e : s.findAll("extensions", "loanId", "" + lng(l, "id"))) {
-                if (num(e.getAsJsonObject(), "status") == 0) throw new BackendServer.Fail(1, "已有延期申请等待对方审核");
+                if (num(e.getAsJsonObject(), "status") == 0) throw new BackendServer.Fail(RULE, "已有延期申请等待对方审核");
             }
             int day = integer(r.need("day"));
             double ll = rate(r.need("ll"));
             LocalDate due = LocalDate.parse(dueDate(s, l));
             LocalDate until = LocalDate.now().plusDays(day);
-            if (!until.isAfter(due)) throw new BackendServer.Fail(1, "延期还款日期必须晚于原还款日期");
+            if (!until.isAfter(due)) throw new BackendServer.Fail(RULE, "延期还款日期必须晚于原还款日期");
             double notRepaid = round(billSum(s, l, 0));
             long late = Math.max(0, ChronoUnit.DAYS.between(due, LocalDate.now()));
             JsonObject x = new JsonObject();

@@ -1,6 +1,7 @@
 package com.alnezo.stub;
 
 import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.time.LocalDateTime;
@@ -8,9 +9,11 @@ import java.time.format.DateTimeFormatter;
 
 /**
  * The backend stand-in's paths for balance and money movements: user centre info, the balance log,
- * withdraw, transfer, the payment gateway's order, the app's order report and the payment follow-ups.
+ * withdraw, transfer, the payment gateway's order, the app's order report and the payment follow-ups
+ * (write-off aBMMCB, face-pay overdue interest pSYQM, extension interest pLLFX and extension aBMDB).
  * Collections: "amtChangeLogs" {userId, type, amt, name, createtime} (types as Wodeyueadpter shows them),
- * "payOrders" {orderId, mchntCd, amt (fen), status created/reported/paid, userId, type, ids, money},
+ * "payOrders" {orderId, mchntCd, amt (fen), status created / reported (pay/t: userId, type, ids, money) /
+ * booked (by a follow-up), paid (true once the gateway's notice came)},
  * "withdrawals" {userId, phone, bankName, bankNum, cityNo, bankNo, amt, info, createtime}.
  */
 class MoneyRoutes {
@@ -105,7 +108,7 @@ class MoneyRoutes {
             }
             order.add("userId", u.get("id"));
             order.addProperty("type", r.need("type"));
-            order.addProperty("ids", r.param("strings"));
+            order.addProperty("ids", r.need("strings"));
             order.addProperty("money", amount(r.need("doubles")));
             order.addProperty("status", "reported");
             return null;
@@ -114,17 +117,153 @@ class MoneyRoutes {
         // the gateway's notice that an order was paid: a paid recharge (type 2) raises the balance
         s.route("app/pay/bu", r -> {
             JsonObject order = s.find("payOrders", "orderId", r.need("OrderId"));
-            if (order == null || !"reported".equals(order.get("status").getAsString())
+            if (order == null || "created".equals(order.get("status").getAsString()) || order.has("paid")
                     || !order.get("amt").getAsString().equals(r.need("Amt"))) {
                 throw new BackendServer.Fail(9, "非法参数");
             }
-            order.addProperty("status", "paid");
+            order.addProperty("paid", true);
             if ("2".equals(order.get("type").getAsString())) {
                 JsonObject u = s.find("users", "id", order.get("userId").getAsString());
                 move(s, u, order.get("money").getAsDouble(), 1, null);
             }
             return null;
         });
+        registerFollowUps(s);
+    }
+
+    /**
+     * The payment follow-ups. Each comes after the user paid, from the balance or by card: a card payment
+     * is the order the app reported (pay/t) for the same thing, which the follow-up books (status "booked").
+     */
+    static void registerFollowUps(BackendServer s) {
+        // the borrower agrees to a write-off (writeOffs row id) and pays its fee: unpaid bills are written off (status 3)
+        s.route("app/borrowMoney/aBMMCB", r -> {
+            JsonObject me = r.user();
+            JsonObject w = pendingTo(s, "writeOffs", r.need("id"), me);
+            JsonObject order = reportedOrder(s, me, "11", w.get("id").getAsString());
+            if (order == null) {
+                move(s, me, -WRITE_OFF_FEE, 4, null);
+            } else if (order.get("money").getAsDouble() < WRITE_OFF_FEE) {
+                throw new BackendServer.Fail(9, "非法参数");
+            } else {
+                order.addProperty("status", "booked");
+            }
+            w.addProperty("status", 1);
+            for (JsonElement e : s.findAll("bills", "loanId", w.get("loanId").getAsString())) {
+                JsonObject b = e.getAsJsonObject();
+                if (b.get("status").getAsInt() == 0) b.addProperty("status", 3);
+            }
+            return null;
+        });
+
+        // the overdue interest of a face-pay bill (id), from the balance ("type " 0) or by card (1)
+        s.route("app/userSh/pSYQM", r -> {
+            JsonObject me = r.user();
+            String id = r.need("id");
+            boolean card = "1".equals(r.need("type ").trim());
+            JsonObject order = card ? reportedOrder(s, me, "0", id) : null;
+            if (card && order == null) throw new BackendServer.Fail(9, "非法参数");
+            RepayRoutes.payPenalty(s, me, id, amount(r.need("moeny ")), !card);
+            if (order != null) order.addProperty("status", "booked");
+            return null;
+        });
+
+        // the borrower pays the overdue interest (fxMoeny) of an extension request on the loan to the lender:
+        // from the balance (id = the loan, money) or by card (no parameters: the order names the loan)
+        s.route("app/borrowMoney/pLLFX", r -> {
+            JsonObject me = r.user();
+            JsonObject order = null;
+            JsonObject x = null;
+            if (r.param("id") != null) {
+                x = pendingExtension(s, r.param("id"), me);
+            } else {
+                JsonArray orders = s.findAll("payOrders", "userId", me.get("id").getAsString());
+                for (int i = orders.size() - 1; i >= 0 && x == null; i--) {
+                    order = orders.get(i).getAsJsonObject();
+                    if ("reported".equals(order.get("status").getAsString()) && "11".equals(order.get("type").getAsString())) {
+                        x = pendingExtension(s, order.get("ids").getAsString(), me);
+                    }
+                }
+            }
+            if (x == null || x.has("fxPaid")) throw new BackendServer.Fail(9, "非法参数");
+            double fee = x.get("fxMoeny").getAsDouble();
+            double paid = order == null ? amount(r.need("money")) : order.get("money").getAsDouble();
+            // a card amount comes in whole fen, cut rather than rounded by the app
+            if (paid > fee + 0.001 || paid < fee - (order == null ? 0.001 : 0.011)) throw new BackendServer.Fail(9, "非法参数");
+            JsonObject lender = s.find("users", "id", x.get("fromId").getAsString());
+            if (order == null) {
+                move(s, me, -fee, 8, lender.get("name").getAsString());
+            } else {
+                order.addProperty("status", "booked");
+            }
+            move(s, lender, fee, 6, me.get("name").getAsString());
+            x.addProperty("fxPaid", true);
+            return null;
+        });
+
+        // the borrower agrees to an extension request (id), its overdue interest paid if there is any: the unpaid
+        // bills of the loan go over (status 4) to a new loan due on the new date
+        s.route("app/borrowMoney/aBMDB", r -> {
+            JsonObject me = r.user();
+            JsonObject x = pendingTo(s, "extensions", r.need("id"), me);
+            if (x.get("fxMoeny").getAsDouble() > 0 && !x.has("fxPaid")) throw new BackendServer.Fail(9, "请先支付逾期利息");
+            x.addProperty("status", 1);
+            for (JsonElement e : s.findAll("bills", "loanId", x.get("loanId").getAsString())) {
+                JsonObject b = e.getAsJsonObject();
+                if (b.get("status").getAsInt() == 0) b.addProperty("status", 4);
+            }
+            JsonObject loan = new JsonObject();
+            loan.add("userId", me.get("id"));
+            loan.addProperty("kind", 3);
+            loan.add("loanAmt", x.get("nloanAmt"));
+            loan.add("auditTime", x.get("njkTime"));
+            loan.addProperty("fl", x.get("ll").getAsDouble() / 12);
+            loan.addProperty("repaymentWays", 3);
+            loan.add("lenderId", x.get("fromId"));
+            s.insert("loans", loan);
+            JsonObject bill = new JsonObject();
+            bill.add("loanId", loan.get("id"));
+            bill.add("userId", me.get("id"));
+            bill.addProperty("stage", 1);
+            bill.add("hktime", x.get("nhktime"));
+            bill.add("amount", x.get("nneedRepayAmt"));
+            bill.addProperty("status", 0);
+            s.insert("bills", bill);
+            x.add("newLoanId", loan.get("id"));
+            return null;
+        });
+    }
+
+    /** The write-off fee the borrower pays on agreeing (Xiaozhangzhifufukuan's fixed amount). */
+    static final double WRITE_OFF_FEE = 10.0;
+
+    /** A write-off or extension request made to this user that still waits; status 9 otherwise. */
+    private static JsonObject pendingTo(BackendServer s, String coll, String id, JsonObject me) throws BackendServer.Fail {
+        JsonObject x = s.find(coll, "id", id);
+        if (x == null || x.get("status").getAsInt() != 0 || !x.get("toId").getAsString().equals(me.get("id").getAsString())) {
+            throw new BackendServer.Fail(9, "非法参数");
+        }
+        return x;
+    }
+
+    /** The extension request on this loan that waits for this user, or null. */
+    private static JsonObject pendingExtension(BackendServer s, String loanId, JsonObject me) {
+        for (JsonElement e : s.findAll("extensions", "loanId", loanId)) {
+            JsonObject x = e.getAsJsonObject();
+            if (x.get("status").getAsInt() == 0 && x.get("toId").getAsString().equals(me.get("id").getAsString())) return x;
+        }
+        return null;
+    }
+
+    /** The user's latest order reported for this type and ids and not booked yet, or null. */
+    private static JsonObject reportedOrder(BackendServer s, JsonObject me, String type, String ids) {
+        JsonArray orders = s.findAll("payOrders", "userId", me.get("id").getAsString());
+        for (int i = orders.size() - 1; i >= 0; i--) {
+            JsonObject o = orders.get(i).getAsJsonObject();
+            if ("reported".equals(o.get("status").getAsString()) && type.equals(o.get("type").getAsString())
+                    && ids.equals(o.get("ids").getAsString())) return o;
+        }
+        return null;
     }
 
     /**

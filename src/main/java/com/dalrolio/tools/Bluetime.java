@@ -24,6 +24,7 @@ public class Bluetime {
         DatePicker datePicker = datePickerDialog.getDatePicker();
         Date date = new Date();
         long time = date.getTime();
+        datePicker.setCalendarViewShown(false);
         datePicker.setMinDate(time-1000);
         datePicker.setMaxDate(time + 60 * 60 * 24 * 30 * 1000L);
         datePickerDialog.show();

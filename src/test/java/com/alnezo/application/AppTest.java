@@ -9,6 +9,7 @@ import com.alnezo.stub.BackendServer;
 import com.dalrolio.tools.SpUtil;
 import com.google.gson.JsonObject;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -39,6 +40,18 @@ public abstract class AppTest {
     public void resetBackend() throws Exception {
         server.reset();
         context = RuntimeEnvironment.getApplication();
+    }
+
+    /** Lets ButterKnife's click debouncer, re-enabled by a post to the main looper, take the next click. */
+    @After
+    public void idleMainLooper() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Clicks the view as a user would: after what is already posted has run. */
+    protected static void tap(android.view.View view) {
+        shadowOf(Looper.getMainLooper()).idle();
+        view.performClick();
     }
 
     /** Logs the user with this phone in, as a successful login leaves the app, and returns the user's row. */

@@ -4,18 +4,28 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.ListView;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.alnezo.application.AppTest;
 import com.alnezo.application.R;
+import com.alnezo.application.fragment.MainActivity;
+import com.alnezo.application.myactivity.zhifuyanzheng.mimayanzheng;
 import com.dalrolio.tools.DialogProgressbar;
 import com.google.gson.JsonObject;
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
 
+import java.lang.reflect.Field;
+
+import butterknife.internal.DebouncingOnClickListener;
+
 import org.junit.Before;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -26,10 +36,21 @@ import static org.robolectric.Shadows.shadowOf;
 abstract class FriendsBase extends AppTest {
 
     @Before
-    public void images() {
+    public void images() throws Exception {
         if (!ImageLoader.getInstance().isInited()) {
             ImageLoader.getInstance().init(ImageLoaderConfiguration.createDefault(context));
         }
+        // ButterKnife takes one click at a time until the main looper runs; a test that ended
+        // before that leaves every later @OnClick view deaf
+        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.setBoolean(null, true);
+    }
+
+    /** Taps the view and lets the main looper run what the tap posted. */
+    static void tap(Activity a, int id) {
+        a.findViewById(id).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Idles the main looper until no request of RequestData is under way (its loading dialog is gone). */
@@ -47,6 +68,14 @@ abstract class FriendsBase extends AppTest {
         AlertDialog d = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals(message, ((TextView) d.findViewById(R.id.call_dialog_phoneNum)).getText().toString());
         d.findViewById(R.id.call_dialog_confirm).performClick();
+    }
+
+    /** The pay password and face check passed: it answers 1212. */
+    static void passPayCheck(Activity a, int request) {
+        ShadowActivity.IntentForResult check = shadowOf(a).getNextStartedActivityForResult();
+        assertEquals(mimayanzheng.class.getName(), check.intent.getComponent().getClassName());
+        assertEquals(request, check.requestCode);
+        shadowOf(a).receiveResult(check.intent, 1212, new Intent().putExtra("flag", 1));
     }
 
     static String text(Activity a, int id) {
@@ -68,8 +97,34 @@ abstract class FriendsBase extends AppTest {
         return i;
     }
 
+    /** Opens the friends tab, its title-bar menu, and this entry of it; returns the screen it leads to. */
+    static <T extends Activity> T fromMenu(int entry, Class<T> screen) {
+        MainActivity m = Robolectric.buildActivity(MainActivity.class).setup().get();
+        tap(m, R.id.jiekuan_main);
+        tap(m, R.id.tv_register);
+        PopupWindow menu = shadowOf(m.getApplication()).getLatestPopupWindow();
+        menu.getContentView().findViewById(entry).performClick();
+        return Robolectric.buildActivity(screen, next(m, screen)).setup().get();
+    }
+
     static JsonObject user(long id) {
         return server.find("users", "id", "" + id);
+    }
+
+    /** A loan request of the borrower to the lender, repaid in one sum after 30 days; returns its id. */
+    static long loanRequest(long lender, long borrower, double amount) {
+        JsonObject l = new JsonObject();
+        l.addProperty("lenderId", lender);
+        l.addProperty("borrowerId", borrower);
+        l.addProperty("loanAmt", amount);
+        l.addProperty("repaymentWays", 3);
+        l.addProperty("proceduresRate", 0.1);
+        l.addProperty("days", 30);
+        l.addProperty("createTime", "2026-12-16");
+        l.addProperty("repaymentTime", "2027-01-15");
+        l.addProperty("planNeedRepayAmt", amount + 2.47);
+        l.addProperty("status", 2);
+        return server.insert("friendLoans", l).get("id").getAsLong();
     }
 
     /** A lent friend loan repaid in one sum (a repay tab "loans" row and its bill); returns its id. */

@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -29,15 +30,22 @@ import com.dalrolio.tools.DialogProgressbar;
 import com.dalrolio.tools.indexlistview.CitycodeJson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
 import com.talvatia.mobile.FyPay;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.lang.reflect.Field;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -47,6 +55,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** Balance, recharge, withdraw and transfer, driven through the app's own screens against the stand-in. */
 public class MoneyTest extends AppTest {
+
+    @Before
+    public void start() throws Exception {
+        if (!ImageLoader.getInstance().isInited()) ImageLoader.getInstance().init(ImageLoaderConfiguration.createDefault(context));// as the app's start does
+        // ButterKnife's click debounce is static and re-enabled by a post that a test's end may drop
+        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.setBoolean(null, true);
+    }
 
     @After
     public void unpaid() {
@@ -108,10 +125,10 @@ public class MoneyTest extends AppTest {
         JsonObject u = loginAs("13800000001");
         Chongzhi a = Robolectric.buildActivity(Chongzhi.class).setup().get();
         waitLoaded();
-        a.findViewById(R.id.querenchongzhi_chongzhi).performClick();
+        click(a.findViewById(R.id.querenchongzhi_chongzhi));
         assertEquals("请选择银行卡", ShadowToast.getTextOfLatestToast());
         ((TextView) a.findViewById(R.id.yinhangtv_chongzhi)).setText("6222020200001234567");
-        a.findViewById(R.id.querenchongzhi_chongzhi).performClick();
+        click(a.findViewById(R.id.querenchongzhi_chongzhi));
         assertEquals("请填写充值金额", ShadowToast.getTextOfLatestToast());
 
         u.remove("idcard");// not verified: a hint, not a crash
@@ -145,7 +162,7 @@ public class MoneyTest extends AppTest {
         pick(a, R.id.kaihuyinhangrelative_tixian, Selectyinhangkaleixing.class, 1331, "中国工商银行", "102");
         pick(a, R.id.kaihuchengshirelative_tixian, SelectKaihuchenghsi.class, 1332, "北京市", "1000");
         ((EditText) a.findViewById(R.id.jineet_tixian)).setText("200");
-        a.findViewById(R.id.querentixian_tixian).performClick();
+        click(a.findViewById(R.id.querentixian_tixian));
         confirm("确认提现¥200吗？");
         passPayCheck(a, 1212);
         waitUntil(() -> "提交成功，正在受理请求，请等待".equals(ShadowToast.getTextOfLatestToast()));
@@ -167,7 +184,7 @@ public class MoneyTest extends AppTest {
         pick(a, R.id.kaihuyinhangrelative_tixian, Selectyinhangkaleixing.class, 1331, "中国工商银行", "102");
         pick(a, R.id.kaihuchengshirelative_tixian, SelectKaihuchenghsi.class, 1332, "北京市", "1000");
         ((EditText) a.findViewById(R.id.jineet_tixian)).setText("1000.01");
-        a.findViewById(R.id.querentixian_tixian).performClick();
+        click(a.findViewById(R.id.querentixian_tixian));
         assertEquals("余额不足", ShadowToast.getTextOfLatestToast());
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
         assertEquals(1000.0, balance(1), 0);
@@ -179,7 +196,7 @@ public class MoneyTest extends AppTest {
         Zhuanzhang a = Robolectric.buildActivity(Zhuanzhang.class).setup().get();
         waitLoaded();
         assertEquals("¥1000.0", text(a, R.id.keyongyue_zhuanzhang));
-        a.findViewById(R.id.xuanzehaoyou_zhuanzhang).performClick();
+        click(a.findViewById(R.id.xuanzehaoyou_zhuanzhang));
         ShadowActivity.IntentForResult pick = shadowOf(a).getNextStartedActivityForResult();
         assertEquals(Selecthaoyou.class.getName(), pick.intent.getComponent().getClassName());
         Selecthaoyou s = Robolectric.buildActivity(Selecthaoyou.class, pick.intent).setup().get();
@@ -191,7 +208,7 @@ public class MoneyTest extends AppTest {
         assertEquals("李四", text(a, R.id.nametv_zhuanzhang));
 
         ((EditText) a.findViewById(R.id.jineet_zhuanzhang)).setText("50");
-        a.findViewById(R.id.querenzhanzhang_zhuanzhang).performClick();
+        click(a.findViewById(R.id.querenzhanzhang_zhuanzhang));
         confirm("确定向李四转账¥50吗？");
         ShadowActivity.IntentForResult check = shadowOf(a).getNextStartedActivityForResult();
         assertEquals(1211, check.requestCode);
@@ -200,7 +217,7 @@ public class MoneyTest extends AppTest {
         pwd.setText("111111");
         waitUntil(() -> "支付密码不正确".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("", pwd.getText().toString());
-        assertNull(shadowOf(m).getNextStartedActivity());
+        assertNull(shadowOf(m).peekNextStartedActivityForResult());
 
         shadowOf(m.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         pwd.setText("123456");
@@ -223,7 +240,7 @@ public class MoneyTest extends AppTest {
         Zhuanzhang a = Robolectric.buildActivity(Zhuanzhang.class).setup().get();
         waitLoaded();
         ((EditText) a.findViewById(R.id.jineet_zhuanzhang)).setText("50");
-        a.findViewById(R.id.querenzhanzhang_zhuanzhang).performClick();
+        click(a.findViewById(R.id.querenzhanzhang_zhuanzhang));
         assertEquals("请选择转账好友", ShadowToast.getTextOfLatestToast());
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
 
@@ -231,15 +248,21 @@ public class MoneyTest extends AppTest {
         a = Robolectric.buildActivity(Zhuanzhang.class, fixed).setup().get();
         waitLoaded();
         assertFalse(a.findViewById(R.id.xuanzehaoyou_zhuanzhang).isEnabled());
-        a.findViewById(R.id.querenzhanzhang_zhuanzhang).performClick();
+        click(a.findViewById(R.id.querenzhanzhang_zhuanzhang));
         assertEquals("请输入转账金额", ShadowToast.getTextOfLatestToast());
         ((EditText) a.findViewById(R.id.jineet_zhuanzhang)).setText("1000.5");
-        a.findViewById(R.id.querenzhanzhang_zhuanzhang).performClick();
+        click(a.findViewById(R.id.querenzhanzhang_zhuanzhang));
         confirm("余额不足，是否去充值");
         assertEquals(Chongzhi.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
     }
 
     // ---- helpers ----------------------------------------------------------------------------
+
+    /** Taps the view and lets ButterKnife's click debounce end, as the next frame does. */
+    private static void click(View v) {
+        v.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
 
     /** Idles the main looper until no request of RequestData is under way (its loading dialog is gone). */
     private static void waitLoaded() {
@@ -256,13 +279,13 @@ public class MoneyTest extends AppTest {
         waitLoaded();
         pickCard(a, R.id.yinhangrelative_chongzhi);
         ((EditText) a.findViewById(R.id.jineet_chongzhi)).setText(amount);
-        a.findViewById(R.id.querenchongzhi_chongzhi).performClick();
+        click(a.findViewById(R.id.querenchongzhi_chongzhi));
         return a;
     }
 
     /** Taps the card row; the card picker (S2) answers with a card number. */
     private static void pickCard(Activity a, int row) {
-        a.findViewById(row).performClick();
+        click(a.findViewById(row));
         ShadowActivity.IntentForResult next = shadowOf(a).getNextStartedActivityForResult();
         assertEquals(Bangdingyinhangka.class.getName(), next.intent.getComponent().getClassName());
         assertEquals(101, next.intent.getIntExtra("requset", 0));
@@ -271,7 +294,7 @@ public class MoneyTest extends AppTest {
 
     /** Taps a bank / city row; its picker answers with the entry. */
     private static void pick(Activity a, int row, Class<?> picker, int request, String name, String code) {
-        a.findViewById(row).performClick();
+        click(a.findViewById(row));
         ShadowActivity.IntentForResult next = shadowOf(a).getNextStartedActivityForResult();
         assertEquals(picker.getName(), next.intent.getComponent().getClassName());
         assertEquals(request, next.requestCode);
@@ -293,7 +316,7 @@ public class MoneyTest extends AppTest {
     private static void confirm(String message) {
         AlertDialog d = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals(message, ((TextView) d.findViewById(R.id.call_dialog_phoneNum)).getText().toString());
-        d.findViewById(R.id.call_dialog_confirm).performClick();
+        click(d.findViewById(R.id.call_dialog_confirm));
     }
 
     /** A drag on the balance screen's scroll view: down (refresh page 1) or up at the bottom (next page). */

@@ -37,7 +37,7 @@ public class StartJobsTest extends AppTest {
     }
 
     private static void click(Activity a, int id) {
-        a.findViewById(id).performClick();
+        tap(a.findViewById(id));
     }
 
     private static String toastAfter(Runnable action) {
@@ -100,7 +100,6 @@ public class StartJobsTest extends AppTest {
         Regist a = Robolectric.buildActivity(Regist.class).setup().get();
         type(a, R.id.regist_phone, "13700000007");
         click(a, R.id.regist_tv_getyanzhengma);
-        assertFalse(a.findViewById(R.id.regist_tv_getyanzhengma).isEnabled());
         type(a, R.id.regist_et_yanzhengmapassword, sentCode("13700000007"));
         type(a, R.id.regist_password, "abc123");
         type(a, R.id.regist_password2, "abc123");

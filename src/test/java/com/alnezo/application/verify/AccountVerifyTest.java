@@ -39,13 +39,19 @@ public class AccountVerifyTest extends VerifyBase {
         return toastAfter(() -> click(a, R.id.sure_rzzhmm));
     }
 
+    private static void fill(Activity a, String name, String pwd, String code) {
+        type(a, R.id.layout2et_rzzhmm, name);
+        type(a, R.id.layout3et_rzzhmm, pwd);
+        type(a, R.id.layout4et_rzzhmm, code);
+    }
+
     /** Picks the first row of the letter-indexed city list. */
-    private static void pickFirstCity(Activity host, int flag) {
+    private static void pickFirstCity(Activity host, int flag, String second) {
         answer(host, SelectCity.class, s -> {
             assertEquals(flag, s.getIntent().getIntExtra("flag", 0));
             ListView list = s.findViewById(R.id.list);
             assertEquals("北京", ((CitycodeJson) list.getAdapter().getItem(0)).getName());
-            assertEquals("成都", ((CitycodeJson) list.getAdapter().getItem(1)).getName());
+            assertEquals(second, ((CitycodeJson) list.getAdapter().getItem(1)).getName());
             list.performItemClick(null, 0, 0);
         });
     }
@@ -56,7 +62,7 @@ public class AccountVerifyTest extends VerifyBase {
         Gongjijinrenzheng a = start(Gongjijinrenzheng.class);
         assertEquals("请选择缴纳地", submit(a, "zs", "pw", captcha()));
         click(a, R.id.layout1_rzzhmm);
-        pickFirstCity(a, 0);
+        pickFirstCity(a, 0, "成都");
         assertEquals("北京", ((TextView) a.findViewById(R.id.layout1tv_rzzhmm)).getText().toString());
         assertEquals("提交申请成功，请等待审核", submit(a, "zs", "pw", captcha()));
         assertEquals(2, flag(PHONE, "gjjCheck"));
@@ -68,7 +74,7 @@ public class AccountVerifyTest extends VerifyBase {
         loginAs(PHONE);
         Shebaorenzheng a = start(Shebaorenzheng.class);
         click(a, R.id.layout1_rzzhmm);
-        pickFirstCity(a, 1);
+        pickFirstCity(a, 1, "广州");
         assertEquals("请输入用户名", submit(a, "", "pw", captcha()));
         assertEquals("验证码不正确，请重新输入", submit(a, "zs", "pw", captcha() + "x"));
         assertEquals("提交申请成功，请等待审核", submit(a, "zs", "pw", captcha().toUpperCase()));
@@ -81,9 +87,13 @@ public class AccountVerifyTest extends VerifyBase {
         loginAs(PHONE);
         ActivityController<Taobaorenzheng1> c = Robolectric.buildActivity(Taobaorenzheng1.class).setup();
         Taobaorenzheng1 a = c.get();
-        submit(a, "zhangsan_tbsms", "tb123456", captcha().toUpperCase());
-        waitUntil(a::isFinishing);
-        c.destroy();
+        fill(a, "zhangsan_tbsms", "tb123456", captcha().toUpperCase());
+        click(a, R.id.sure_rzzhmm);
+        try {
+            waitUntil(a::isFinishing);
+        } finally {
+            c.destroy();
+        }
         Intent step2 = shadowOf(a).getNextStartedActivity();
         assertEquals(Jingdongrenzheng2.class.getName(), step2.getComponent().getClassName());
         String t = server.find("verifyTasks", "userName", "zhangsan_tbsms").get("t").getAsString();
@@ -108,9 +118,13 @@ public class AccountVerifyTest extends VerifyBase {
         c.destroy();
         c = Robolectric.buildActivity(Taobaorenzheng1.class).setup();
         Taobaorenzheng1 a2 = c.get();
-        submit(a2, "zhangsan_tbqr", "tb123456", captcha());
-        waitUntil(a2::isFinishing);
-        c.destroy();
+        fill(a2, "zhangsan_tbqr", "tb123456", captcha());
+        click(a2, R.id.sure_rzzhmm);
+        try {
+            waitUntil(a2::isFinishing);
+        } finally {
+            c.destroy();
+        }
         Intent qr = shadowOf(a2).getNextStartedActivity();
         assertEquals(Renzhengerweima.class.getName(), qr.getComponent().getClassName());
         assertTrue(qr.getStringExtra("url").startsWith(server.baseUrl() + "verify/qr?t="));
@@ -121,8 +135,11 @@ public class AccountVerifyTest extends VerifyBase {
     public void jdWithoutFurtherStep() {
         loginAs(PHONE);
         ActivityController<Jingdongrenzheng1> c = Robolectric.buildActivity(Jingdongrenzheng1.class).setup();
-        assertEquals("申请认证成功，请等待审核", submit(c.get(), "zhangsan_jdok", "jd123456", captcha()));
-        c.destroy();
+        try {
+            assertEquals("申请认证成功，请等待审核", submit(c.get(), "zhangsan_jdok", "jd123456", captcha()));
+        } finally {
+            c.destroy();
+        }
         assertEquals(2, flag(PHONE, "jdCheck"));
         assertEquals(0, flag(PHONE, "tbCheck"));
     }
@@ -150,7 +167,7 @@ public class AccountVerifyTest extends VerifyBase {
 
     @Test
     public void credit() {
-        loginAs(PHONE);
+        loginAs(PHONE).addProperty("creditcheck", 0);
         Xinyongrenzheng a = start(Xinyongrenzheng.class);
         assertEquals("提交申请成功，请等待审核", toastAfter(() -> click(a, R.id.lijirenzheng_xinyongrenzheng)));
         assertEquals(1, flag(PHONE, "creditcheck"));

@@ -21,7 +21,7 @@ import com.google.gson.JsonObject;
 import org.junit.Test;
 import org.robolectric.fakes.BaseCursor;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -42,7 +42,7 @@ public class MerchantTest extends VerifyBase {
 
     /** Picks pictures through the image popup's gallery entry. */
     private static void pick(Activity host, File... files) {
-        PopupWindow popup = ShadowApplication.getInstance().getLatestPopupWindow();
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         popup.getContentView().findViewById(R.id.xiangce_selectimage).performClick();
         ShadowActivity.IntentForResult gallery = shadowOf(host).getNextStartedActivityForResult();
         Intent data = new Intent();

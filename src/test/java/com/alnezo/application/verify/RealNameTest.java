@@ -22,7 +22,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -64,7 +64,7 @@ public class RealNameTest extends VerifyBase {
 
     private void pickBack(Shimingrenzheng a, File image) {
         click(a, R.id.addfanmianzhao_smrzfragment);
-        PopupWindow popup = ShadowApplication.getInstance().getLatestPopupWindow();
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         popup.getContentView().findViewById(R.id.xiangce_selectimage).performClick();
         ShadowActivity.IntentForResult gallery = shadowOf(a).getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_GET_CONTENT, gallery.intent.getAction());
@@ -115,7 +115,7 @@ public class RealNameTest extends VerifyBase {
         pickBack(a, back);
 
         click(a, R.id.xiayibu_shimingrenzheng);
-        waitUntil(() -> a.findViewById(R.id.start_button) != null);
+        try { waitUntil(() -> a.findViewById(R.id.start_button) != null); } catch (AssertionError e) { throw new AssertionError(org.robolectric.shadows.ShadowToast.getTextOfLatestToast() + " " + user("13800000002"), e); }
         JsonObject u = user("13800000002");
         assertEquals(2, u.get("authenticationstatus").getAsInt());
         JsonObject front = null;

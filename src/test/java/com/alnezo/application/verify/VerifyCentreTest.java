@@ -3,7 +3,6 @@ package com.alnezo.application.verify;
 import android.app.Dialog;
 import android.view.View;
 import android.widget.GridView;
-import android.widget.ListAdapter;
 import android.widget.TextView;
 
 import com.alnezo.application.R;
@@ -20,11 +19,10 @@ import static org.junit.Assert.assertEquals;
 /** J1: the verification centre shows each verification's state and opens the screens. */
 public class VerifyCentreTest extends VerifyBase {
 
-    private Renzhenglist centre() {
+    /** The centre once the states of the store are shown (the tile's badge shows the awaited state). */
+    private Renzhenglist centre(int tile, int badge) {
         Renzhenglist a = start(Renzhenglist.class);
-        GridView grid = a.findViewById(R.id.renzhenglist_gv);
-        ListAdapter before = grid.getAdapter();
-        waitUntil(() -> grid.getAdapter() != before);
+        waitUntil(() -> badge(a, tile) == badge);
         return a;
     }
 
@@ -42,7 +40,7 @@ public class VerifyCentreTest extends VerifyBase {
     public void verifiedUserSeesStatesAndOpensVerifications() {
         loginAs("13800000001").addProperty("sbCheck", 2);
         user("13800000001").addProperty("creditcheck", 2);
-        Renzhenglist a = centre();
+        Renzhenglist a = centre(7, View.VISIBLE);
         assertEquals(View.VISIBLE, badge(a, 0));
         assertEquals(View.GONE, badge(a, 2));
         assertEquals(View.VISIBLE, badge(a, 7));
@@ -59,8 +57,7 @@ public class VerifyCentreTest extends VerifyBase {
     @Test
     public void otherVerificationsWaitForRealName() {
         loginAs("13800000002");
-        Renzhenglist a = centre();
-        assertEquals(View.GONE, badge(a, 0));
+        Renzhenglist a = centre(0, View.GONE);
         assertEquals("实名认证成功后才可以进行社保认证", toastAfter(() -> tap(a, 2)));
         tap(a, 0);
         assertEquals(Shimingrenzheng.class.getName(), next(a));

@@ -159,7 +159,7 @@ public class Shenqingyanqi  extends BaseActivity{
                         jiantingedittext();
 
                     }
-                }, calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH),  calendar.get(Calendar.DAY_OF_MONTH));
+                }, calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH),  calendar.get(Calendar.DAY_OF_MONTH)+1);
 
                 DatePicker dp = datePicker.getDatePicker();
                 Date date = new Date();
