@@ -73,7 +73,7 @@ class MoneyRoutes {
         s.route("app/borrowMoney/bMGFM", r -> {
             JsonObject u = r.user();
             JsonObject to = s.find("users", "id", r.need("id"));
-            if (to == null || to.get("id").equals(u.get("id"))) throw new BackendServer.Fail(9, "非法参数");
+            if (to == null || !friends(s, u, to)) throw new BackendServer.Fail(9, "非法参数");
             double m = amount(r.need("money"));
             move(s, u, -m, 9, to.get("name").getAsString());
             move(s, to, m, 10, u.get("name").getAsString());
@@ -103,13 +103,15 @@ class MoneyRoutes {
         s.route("app/pay/t", r -> {
             JsonObject u = r.user();
             JsonObject order = s.find("payOrders", "orderId", r.need("shId"));
-            if (order == null || !"created".equals(order.get("status").getAsString())) {
+            double money = amount(r.need("doubles"));
+            if (order == null || !"created".equals(order.get("status").getAsString())
+                    || Math.round(money * 100) != order.get("amt").getAsLong()) {
                 throw new BackendServer.Fail(9, "非法参数");
             }
             order.add("userId", u.get("id"));
             order.addProperty("type", r.need("type"));
             order.addProperty("ids", r.need("strings"));
-            order.addProperty("money", amount(r.need("doubles")));
+            order.addProperty("money", money);
             order.addProperty("status", "reported");
             return null;
         });
@@ -282,6 +284,17 @@ class MoneyRoutes {
         if (name != null) log.addProperty("name", name);
         log.addProperty("createtime", LocalDateTime.now().format(TIME));
         s.insert("amtChangeLogs", log);
+    }
+
+    /** Whether the two users are friends (a "friends" row of status 1 between them, see FriendRoutes). */
+    private static boolean friends(BackendServer s, JsonObject a, JsonObject b) {
+        String ida = a.get("id").getAsString(), idb = b.get("id").getAsString();
+        for (JsonElement e : s.coll("friends")) {
+            JsonObject f = e.getAsJsonObject();
+            String from = f.get("fromId").getAsString(), to = f.get("toId").getAsString();
+            if (f.get("status").getAsInt() == 1 && (from.equals(ida) && to.equals(idb) || from.equals(idb) && to.equals(ida))) return true;
+        }
+        return false;
     }
 
     /** A positive amount in yuan with at most two decimals; status 9 (非法参数) otherwise. */

@@ -20,11 +20,10 @@ public class Bluetime {
 			}
 		}
                 , calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH),
-                calendar.get(Calendar.DAY_OF_MONTH));
+                calendar.get(Calendar.DAY_OF_MONTH)+1);
         DatePicker datePicker = datePickerDialog.getDatePicker();
         Date date = new Date();
         long time = date.getTime();
-        datePicker.setCalendarViewShown(false);
         datePicker.setMinDate(time-1000);
         datePicker.setMaxDate(time + 60 * 60 * 24 * 30 * 1000L);
         datePickerDialog.show();

@@ -19,6 +19,7 @@ import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -111,6 +112,31 @@ public class FriendLoansTest extends FriendsBase {
         JsonObject loan = server.find("loans", "id", server.find("friendLoans", "id", "" + asked).get("loanId").getAsString());
         assertEquals(2, loan.get("userId").getAsInt());
         assertEquals(302.47, server.find("bills", "loanId", loan.get("id").getAsString()).get("amount").getAsDouble(), 0);
+    }
+
+    @Test
+    public void lendingByCardReportsTheWholeAmountAndStaysUnpaid() {
+        loginAs("13800000001");
+        long asked = loanRequest(1, 2, 0.29);
+        Intent i = new Intent().putExtra("id", asked).putExtra("money", 0.29).putExtra("jiekuanren", "李四");
+        Jiekuangeita pay = Robolectric.buildActivity(Jiekuangeita.class, i).setup().get();
+        waitLoaded();
+        tap(pay, R.id.yinlianrelatvie_jiekuangeita);
+        tap(pay, R.id.zhuazhang_jiekuangeita);
+        assertEquals("请选择银行卡", ShadowToast.getTextOfLatestToast());
+        tap(pay, R.id.xuanzeyinhangkarelative_jiekuangeita);
+        ShadowActivity.IntentForResult card = shadowOf(pay).getNextStartedActivityForResult();
+        shadowOf(pay).receiveResult(card.intent, 101, new Intent().putExtra("name", "6222020200001234567"));
+        tap(pay, R.id.zhuazhang_jiekuangeita);
+        confirm("确定借款给李四¥0.29吗？");
+        passPayCheck(pay, 1211);
+        waitUntil(() -> server.coll("payOrders").size() == 1 && server.coll("payOrders").get(0).getAsJsonObject().has("ids"));
+        JsonObject order = server.coll("payOrders").get(0).getAsJsonObject();
+        assertEquals("29", order.get("amt").getAsString());// not cut to 28 fen
+        assertEquals("3", order.get("type").getAsString());
+        assertEquals("" + asked, order.get("ids").getAsString());
+        assertEquals(2, server.find("friendLoans", "id", "" + asked).get("status").getAsInt());
+        assertEquals(1000.0, user(1).get("balance").getAsDouble(), 0);
     }
 
     @Test

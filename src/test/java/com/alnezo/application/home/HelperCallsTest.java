@@ -5,6 +5,7 @@ import android.app.DatePickerDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.os.Environment;
+import android.os.Looper;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -51,6 +52,7 @@ public class HelperCallsTest extends AppTest {
         LocalDate late = LocalDate.now().plusDays(60);
         d.updateDate(late.getYear(), late.getMonthValue() - 1, late.getDayOfMonth());
         d.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(LocalDate.now().plusDays(30).toString(), tv.getText().toString());
     }
 
@@ -106,7 +108,7 @@ public class HelperCallsTest extends AppTest {
         Files.write(file.toPath(), "mine".getBytes(StandardCharsets.UTF_8));
         rd.loadfile(url, "借款协议.docx");
         Thread.sleep(300);
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, done.size());
         assertEquals("mine", new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
     }

@@ -50,6 +50,7 @@ public class RecordsTest extends MeBase {
         bill(instalments, 3, today.plusMonths(2), 1050, false);
         bill(loan(1, 5000, today.minusMonths(2), 3), 1, today.minusDays(5), 5100, false);
         user(2).addProperty("creditcheck", 2);
+        user(2).addProperty("surpluscreditamt", 5000.0);
         call(2, "app/loan/lPS2?type=1&money=1000&fq=3");
 
         loginAs("13800000002");

@@ -5,7 +5,6 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -30,22 +29,15 @@ import com.dalrolio.tools.DialogProgressbar;
 import com.dalrolio.tools.indexlistview.CitycodeJson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
-import com.nostra13.universalimageloader.core.ImageLoader;
-import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
 import com.talvatia.mobile.FyPay;
 
-import butterknife.internal.DebouncingOnClickListener;
-
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
-
-import java.lang.reflect.Field;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -55,15 +47,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** Balance, recharge, withdraw and transfer, driven through the app's own screens against the stand-in. */
 public class MoneyTest extends AppTest {
-
-    @Before
-    public void start() throws Exception {
-        if (!ImageLoader.getInstance().isInited()) ImageLoader.getInstance().init(ImageLoaderConfiguration.createDefault(context));// as the app's start does
-        // ButterKnife's click debounce is static and re-enabled by a post that a test's end may drop
-        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
-        enabled.setAccessible(true);
-        enabled.setBoolean(null, true);
-    }
 
     @After
     public void unpaid() {
@@ -125,10 +108,10 @@ public class MoneyTest extends AppTest {
         JsonObject u = loginAs("13800000001");
         Chongzhi a = Robolectric.buildActivity(Chongzhi.class).setup().get();
         waitLoaded();
-        click(a.findViewById(R.id.querenchongzhi_chongzhi));
+        tap(a.findViewById(R.id.querenchongzhi_chongzhi));
         assertEquals("请选择银行卡", ShadowToast.getTextOfLatestToast());
         ((TextView) a.findViewById(R.id.yinhangtv_chongzhi)).setText("6222020200001234567");
-        click(a.findViewById(R.id.querenchongzhi_chongzhi));
+        tap(a.findViewById(R.id.querenchongzhi_chongzhi));
         assertEquals("请填写充值金额", ShadowToast.getTextOfLatestToast());
 
         u.remove("idcard");// not verified: a hint, not a crash
@@ -153,6 +136,41 @@ public class MoneyTest extends AppTest {
     }
 
     @Test
+    public void paidWriteOffIsBookedByCard() {// Paytools flag 1: aBMMCB
+        FyPay.setPaidForTest(true);
+        loginAs("13800000001");// borrowed loan 3 from 李四
+        JsonObject w = request("writeOffs", "\"xzMoney\":505.0");
+        Chongzhi a = Robolectric.buildActivity(Chongzhi.class).setup().get();
+        waitLoaded();
+        Fuyouzhifutools.Paytools(a, "1000", "1234453344", "6222020200001234567", "110101199003077578", "张三", 11, w.get("id").getAsString(), 1);
+        waitUntil(() -> "销账成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(a.isFinishing());
+        assertEquals(1, w.get("status").getAsInt());
+        assertEquals(3, server.find("bills", "id", "7").get("status").getAsInt());
+        assertEquals("booked", server.coll("payOrders").get(0).getAsJsonObject().get("status").getAsString());
+        assertEquals(1000.0, balance(1), 0);
+    }
+
+    @Test
+    public void paidExtensionInterestGoesToLender() {// Paytools flag 3: pLLFX, then aBMDB
+        FyPay.setPaidForTest(true);
+        loginAs("13800000001");
+        JsonObject x = request("extensions", "\"ll\":12.0,\"nloanAmt\":505.0,\"njkTime\":\"2026-12-16\","
+                + "\"nhktime\":\"2027-01-15\",\"nneedRepayAmt\":510.0,\"fxMoeny\":2.53");
+        Chongzhi a = Robolectric.buildActivity(Chongzhi.class).setup().get();
+        waitLoaded();
+        Fuyouzhifutools.Paytools(a, "253", "1234453344", "6222020200001234567", "110101199003077578", "张三", 11, "3", 3, x.get("id").getAsString());
+        waitUntil(() -> "已同意张三的延期申请".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(1, x.get("status").getAsInt());
+        assertEquals(502.53, balance(2), 0.001);
+        assertEquals(1000.0, balance(1), 0);
+        assertEquals(4, server.find("bills", "id", "7").get("status").getAsInt());
+        JsonObject bill = lastOf("bills");
+        assertEquals("2027-01-15", bill.get("hktime").getAsString());
+        assertEquals(2, server.find("loans", "id", bill.get("loanId").getAsString()).get("lenderId").getAsInt());
+    }
+
+    @Test
     public void withdrawToCardLowersBalance() {
         loginAs("13800000001");
         Tixian a = Robolectric.buildActivity(Tixian.class).setup().get();
@@ -162,7 +180,7 @@ public class MoneyTest extends AppTest {
         pick(a, R.id.kaihuyinhangrelative_tixian, Selectyinhangkaleixing.class, 1331, "中国工商银行", "102");
         pick(a, R.id.kaihuchengshirelative_tixian, SelectKaihuchenghsi.class, 1332, "北京市", "1000");
         ((EditText) a.findViewById(R.id.jineet_tixian)).setText("200");
-        click(a.findViewById(R.id.querentixian_tixian));
+        tap(a.findViewById(R.id.querentixian_tixian));
         confirm("确认提现¥200吗？");
         passPayCheck(a, 1212);
         waitUntil(() -> "提交成功，正在受理请求，请等待".equals(ShadowToast.getTextOfLatestToast()));
@@ -184,7 +202,7 @@ public class MoneyTest extends AppTest {
         pick(a, R.id.kaihuyinhangrelative_tixian, Selectyinhangkaleixing.class, 1331, "中国工商银行", "102");
         pick(a, R.id.kaihuchengshirelative_tixian, SelectKaihuchenghsi.class, 1332, "北京市", "1000");
         ((EditText) a.findViewById(R.id.jineet_tixian)).setText("1000.01");
-        click(a.findViewById(R.id.querentixian_tixian));
+        tap(a.findViewById(R.id.querentixian_tixian));
         assertEquals("余额不足", ShadowToast.getTextOfLatestToast());
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
         assertEquals(1000.0, balance(1), 0);
@@ -196,7 +214,7 @@ public class MoneyTest extends AppTest {
         Zhuanzhang a = Robolectric.buildActivity(Zhuanzhang.class).setup().get();
         waitLoaded();
         assertEquals("¥1000.0", text(a, R.id.keyongyue_zhuanzhang));
-        click(a.findViewById(R.id.xuanzehaoyou_zhuanzhang));
+        tap(a.findViewById(R.id.xuanzehaoyou_zhuanzhang));
         ShadowActivity.IntentForResult pick = shadowOf(a).getNextStartedActivityForResult();
         assertEquals(Selecthaoyou.class.getName(), pick.intent.getComponent().getClassName());
         Selecthaoyou s = Robolectric.buildActivity(Selecthaoyou.class, pick.intent).setup().get();
@@ -208,7 +226,7 @@ public class MoneyTest extends AppTest {
         assertEquals("李四", text(a, R.id.nametv_zhuanzhang));
 
         ((EditText) a.findViewById(R.id.jineet_zhuanzhang)).setText("50");
-        click(a.findViewById(R.id.querenzhanzhang_zhuanzhang));
+        tap(a.findViewById(R.id.querenzhanzhang_zhuanzhang));
         confirm("确定向李四转账¥50吗？");
         ShadowActivity.IntentForResult check = shadowOf(a).getNextStartedActivityForResult();
         assertEquals(1211, check.requestCode);
@@ -240,7 +258,7 @@ public class MoneyTest extends AppTest {
         Zhuanzhang a = Robolectric.buildActivity(Zhuanzhang.class).setup().get();
         waitLoaded();
         ((EditText) a.findViewById(R.id.jineet_zhuanzhang)).setText("50");
-        click(a.findViewById(R.id.querenzhanzhang_zhuanzhang));
+        tap(a.findViewById(R.id.querenzhanzhang_zhuanzhang));
         assertEquals("请选择转账好友", ShadowToast.getTextOfLatestToast());
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
 
@@ -248,21 +266,15 @@ public class MoneyTest extends AppTest {
         a = Robolectric.buildActivity(Zhuanzhang.class, fixed).setup().get();
         waitLoaded();
         assertFalse(a.findViewById(R.id.xuanzehaoyou_zhuanzhang).isEnabled());
-        click(a.findViewById(R.id.querenzhanzhang_zhuanzhang));
+        tap(a.findViewById(R.id.querenzhanzhang_zhuanzhang));
         assertEquals("请输入转账金额", ShadowToast.getTextOfLatestToast());
         ((EditText) a.findViewById(R.id.jineet_zhuanzhang)).setText("1000.5");
-        click(a.findViewById(R.id.querenzhanzhang_zhuanzhang));
+        tap(a.findViewById(R.id.querenzhanzhang_zhuanzhang));
         confirm("余额不足，是否去充值");
         assertEquals(Chongzhi.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
     }
 
     // ---- helpers ----------------------------------------------------------------------------
-
-    /** Taps the view and lets ButterKnife's click debounce end, as the next frame does. */
-    private static void click(View v) {
-        v.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
 
     /** Idles the main looper until no request of RequestData is under way (its loading dialog is gone). */
     private static void waitLoaded() {
@@ -279,13 +291,13 @@ public class MoneyTest extends AppTest {
         waitLoaded();
         pickCard(a, R.id.yinhangrelative_chongzhi);
         ((EditText) a.findViewById(R.id.jineet_chongzhi)).setText(amount);
-        click(a.findViewById(R.id.querenchongzhi_chongzhi));
+        tap(a.findViewById(R.id.querenchongzhi_chongzhi));
         return a;
     }
 
     /** Taps the card row; the card picker (S2) answers with a card number. */
     private static void pickCard(Activity a, int row) {
-        click(a.findViewById(row));
+        tap(a.findViewById(row));
         ShadowActivity.IntentForResult next = shadowOf(a).getNextStartedActivityForResult();
         assertEquals(Bangdingyinhangka.class.getName(), next.intent.getComponent().getClassName());
         assertEquals(101, next.intent.getIntExtra("requset", 0));
@@ -294,7 +306,7 @@ public class MoneyTest extends AppTest {
 
     /** Taps a bank / city row; its picker answers with the entry. */
     private static void pick(Activity a, int row, Class<?> picker, int request, String name, String code) {
-        click(a.findViewById(row));
+        tap(a.findViewById(row));
         ShadowActivity.IntentForResult next = shadowOf(a).getNextStartedActivityForResult();
         assertEquals(picker.getName(), next.intent.getComponent().getClassName());
         assertEquals(request, next.requestCode);
@@ -316,7 +328,7 @@ public class MoneyTest extends AppTest {
     private static void confirm(String message) {
         AlertDialog d = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals(message, ((TextView) d.findViewById(R.id.call_dialog_phoneNum)).getText().toString());
-        click(d.findViewById(R.id.call_dialog_confirm));
+        tap(d.findViewById(R.id.call_dialog_confirm));
     }
 
     /** A drag on the balance screen's scroll view: down (refresh page 1) or up at the bottom (next page). */
@@ -345,6 +357,17 @@ public class MoneyTest extends AppTest {
         row.addProperty("amt", amt);
         row.addProperty("createtime", "2024-04-01 10:00:00");
         server.insert("amtChangeLogs", row);
+    }
+
+    /** A pending request of the lender 李四 (2) to user 1 on their friend loan 3. */
+    private static JsonObject request(String coll, String fields) {
+        JsonObject row = com.google.gson.JsonParser.parseString("{\"loanId\":3,\"fromId\":2,\"toId\":1,\"status\":0," + fields + "}").getAsJsonObject();
+        return server.insert(coll, row);
+    }
+
+    private static JsonObject lastOf(String coll) {
+        JsonArray rows = server.coll(coll);
+        return rows.get(rows.size() - 1).getAsJsonObject();
     }
 
     private static double balance(int userId) {

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.ClipData;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Environment;
 import android.widget.GridView;
 import android.widget.ListView;
 import android.widget.PopupWindow;
@@ -21,6 +22,7 @@ import com.google.gson.JsonObject;
 import org.junit.Test;
 import org.robolectric.fakes.BaseCursor;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
@@ -76,6 +78,7 @@ public class MerchantTest extends VerifyBase {
     public void merchantOnboarding() throws Exception {
         JsonObject u = loginAs("13800000001");
         grantCameraAndStorage();
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         // the media store knows none of the picked files
         shadowOf(context.getContentResolver()).setCursor(new BaseCursor() {
             @Override

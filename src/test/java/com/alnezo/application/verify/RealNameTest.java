@@ -115,7 +115,7 @@ public class RealNameTest extends VerifyBase {
         pickBack(a, back);
 
         click(a, R.id.xiayibu_shimingrenzheng);
-        try { waitUntil(() -> a.findViewById(R.id.start_button) != null); } catch (AssertionError e) { throw new AssertionError(org.robolectric.shadows.ShadowToast.getTextOfLatestToast() + " " + user("13800000002"), e); }
+        waitUntil(() -> a.findViewById(R.id.start_button) != null);
         JsonObject u = user("13800000002");
         assertEquals(2, u.get("authenticationstatus").getAsInt());
         JsonObject front = null;

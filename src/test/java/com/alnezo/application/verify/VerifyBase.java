@@ -3,6 +3,7 @@ package com.alnezo.application.verify;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.EditText;
 
 import com.alnezo.application.AppTest;
@@ -42,7 +43,9 @@ abstract class VerifyBase extends AppTest {
         ((EditText) a.findViewById(id)).setText(text);
     }
 
+    /** Clicks the view, after the main looper has run what is due (ButterKnife lets one click through per pass). */
     static void click(Activity a, int id) {
+        shadowOf(Looper.getMainLooper()).idle();
         a.findViewById(id).performClick();
     }
 

@@ -137,7 +137,7 @@ public class Wodeyue extends BaseActivity {
     }
 
     public void isgetdata() {
-        if (list.size() < total) {
+        if (loading == 0 || list.size() < total) {
             if (loading == 0) {
                 pageCurrent = 1;
             } else
