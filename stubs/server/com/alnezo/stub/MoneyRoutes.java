@@ -32,6 +32,8 @@ class MoneyRoutes {
                 if (u.has(f)) o.add(f, u.get(f));
             }
             o.add("tel", u.get("phone"));
+            o.addProperty("borrowAmt", MeRoutes.notRepaid(s, u));
+            o.addProperty("lendAmt", MeRoutes.notIncome(s, u));
             return o;
         });
 

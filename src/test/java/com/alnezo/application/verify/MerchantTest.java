@@ -16,6 +16,7 @@ import com.alnezo.application.myactivity.wode.Selectyinhangkaleixing;
 import com.alnezo.application.myactivity.wode.Tixian;
 import com.alnezo.application.myactivity.wode.renzheng.Gaohurenzheng;
 import com.alnezo.application.myactivity.wode.renzheng.ItemBeanAdapter;
+import com.dalrolio.tools.bigpictuer.ImagePagerActivity;
 import com.dalrolio.tools.indexlistview.CitycodeJson;
 import com.google.gson.JsonObject;
 
@@ -120,6 +121,10 @@ public class MerchantTest extends VerifyBase {
         grid.getAdapter().getView(0, null, grid).findViewById(R.id.gridview_item).performClick();
         pick(a, file("licence1.jpg"), file("licence2.jpg"));
         assertEquals(3, grid.getAdapter().getCount());
+        grid.getAdapter().getView(1, null, grid).findViewById(R.id.gridview_item).performClick();
+        Intent viewer = shadowOf(a).getNextStartedActivity();
+        assertEquals(1, viewer.getIntExtra("image_index", -1));
+        start(ImagePagerActivity.class, viewer);
 
         assertEquals("提交成功，请耐心等待审核", toastAfter(() -> click(a, R.id.sure_ghrz)));
         JsonObject m = server.find("merchants", "userId", "1");
