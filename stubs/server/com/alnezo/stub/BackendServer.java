@@ -272,8 +272,11 @@ public class BackendServer {
             java.util.regex.Matcher file = java.util.regex.Pattern.compile("filename=\"([^\"]*)\"").matcher(head);
             byte[] bytes = content.getBytes(StandardCharsets.ISO_8859_1);
             if (file.find()) {
-                r.files.put(name.group(1), bytes);
-                r.fileNames.put(name.group(1), file.group(1));
+                // a name sent again (several "imgs") is kept as imgs, imgs2, imgs3, ...
+                String key = name.group(1);
+                for (int n = 2; r.files.containsKey(key); n++) key = name.group(1) + n;
+                r.files.put(key, bytes);
+                r.fileNames.put(key, file.group(1));
             } else {
                 r.params.put(name.group(1), new String(bytes, StandardCharsets.UTF_8));
             }

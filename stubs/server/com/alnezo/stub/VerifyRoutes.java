@@ -179,6 +179,9 @@ class VerifyRoutes {
             if (img == null || imgs == null) throw new BackendServer.Fail(9, "请上传门脸照片和资质文件");
             m.addProperty("img", saveFile(s, u, "img", r.fileNames.get("img"), img));
             m.addProperty("imgs", saveFile(s, u, "imgs", r.fileNames.get("imgs"), imgs));
+            for (int n = 2; r.files.containsKey("imgs" + n); n++) {
+                m.addProperty("imgs" + n, saveFile(s, u, "imgs", r.fileNames.get("imgs" + n), r.files.get("imgs" + n)));
+            }
             s.insert("merchants", m);
             u.addProperty("sh", 2);
             return null;

@@ -5,6 +5,9 @@ public class Urldata {
     //外网ip
     public final static String IP = System.getProperty("urldata.ip", "http://203.0.113.10/sxj/");
 
+    //服务器根地址（IP 去掉应用路径）
+    public final static String HOST = IP.substring(0, IP.indexOf('/', 8) + 1);
+
     //登录
     public final static String login = IP + "app/user/login";
 
@@ -366,7 +369,7 @@ public class Urldata {
     public static final String toSeeFenQiGuiZe = IP + "app/user/toSeeFenQiGuiZe";
 
     //借款协议
-    public static final String ruzhu = "http://203.0.113.10/word/ruzhu.docx";
+    public static final String ruzhu = HOST + "word/ruzhu.docx";
 
     //查看借款协议
     public static final String toSeeFq = IP + "app/user/toSeeFq?id=";
@@ -389,7 +392,7 @@ public class Urldata {
     //移动协议
     public static final String mobileProtocol = "https://member.limuzhengxin.com/mobile/mobileProtocol";
 
-    public static final String homexinwenmoren = "http://203.0.113.10/images/201710/1710210619353400.JPG";
+    public static final String homexinwenmoren = HOST + "images/201710/1710210619353400.JPG";
 
 
 
