@@ -30,13 +30,9 @@ import com.alnezo.application.myactivity.daikuan.Xinyongdaikuanshenqingqueren;
 import com.alnezo.application.myactivity.wode.Shimingrenzheng;
 import com.alnezo.application.myactivity.wode.Xinyongrenzheng;
 
-import butterknife.internal.DebouncingOnClickListener;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
-import com.nostra13.universalimageloader.core.ImageLoader;
-import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -46,7 +42,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.InputStream;
-import java.lang.reflect.Field;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -60,15 +55,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** The loan tab: credit limit and eligibility gate, secured and credit platform loans, their pages. */
 public class LoanTest extends AppTest {
-
-    @Before
-    public void start() throws Exception {
-        if (!ImageLoader.getInstance().isInited()) ImageLoader.getInstance().init(ImageLoaderConfiguration.createDefault(context));// as the app's start does
-        // ButterKnife's click debounce is static and re-enabled by a post that a test's end may drop
-        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
-        enabled.setAccessible(true);
-        enabled.setBoolean(null, true);
-    }
 
     @Test
     public void tabShowsCreditLimitAndOpensSecuredLoan() {

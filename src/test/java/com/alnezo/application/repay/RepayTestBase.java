@@ -16,16 +16,13 @@ import com.alnezo.application.myactivity.zhifuyanzheng.mimayanzheng;
 import com.dalrolio.tools.DialogProgressbar;
 import com.google.gson.JsonObject;
 
-import butterknife.internal.DebouncingOnClickListener;
 
-import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.lang.reflect.Field;
 import java.time.LocalDate;
 
 import static org.junit.Assert.assertEquals;
@@ -34,17 +31,6 @@ import static org.robolectric.Shadows.shadowOf;
 /** Loans and bills of user 2 (李四, balance 500) in the stand-in's store, and the steps the repay screens share. */
 abstract class RepayTestBase extends AppTest {
     static final int USER = 2;
-
-    /**
-     * ButterKnife's click listeners ignore a click until the main looper has run what the previous one
-     * posted; a test that ended before that would leave them off for the next.
-     */
-    @Before
-    public void clicksOn() throws Exception {
-        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
-        enabled.setAccessible(true);
-        enabled.setBoolean(null, true);
-    }
 
     /** A tap: the click, then what it posted. */
     static void click(View v) {

@@ -9,10 +9,7 @@ import android.widget.EditText;
 import com.alnezo.application.AppTest;
 import com.dalrolio.tools.Code;
 import com.google.gson.JsonObject;
-import com.nostra13.universalimageloader.core.ImageLoader;
-import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
 
-import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
@@ -23,13 +20,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** Helpers of the verification area's tests: screens, clicks, toasts, the screens started for a result. */
 abstract class VerifyBase extends AppTest {
-
-    @Before
-    public void images() {
-        if (!ImageLoader.getInstance().isInited()) {
-            ImageLoader.getInstance().init(ImageLoaderConfiguration.createDefault(context));
-        }
-    }
 
     static <T extends Activity> T start(Class<T> c, Intent i) {
         return Robolectric.buildActivity(c, i).setup().get();
