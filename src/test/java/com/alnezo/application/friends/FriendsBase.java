@@ -16,14 +16,9 @@ import com.alnezo.application.fragment.MainActivity;
 import com.alnezo.application.myactivity.zhifuyanzheng.mimayanzheng;
 import com.dalrolio.tools.DialogProgressbar;
 import com.google.gson.JsonObject;
-import com.nostra13.universalimageloader.core.ImageLoader;
-import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
 
-import java.lang.reflect.Field;
 
-import butterknife.internal.DebouncingOnClickListener;
 
-import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -34,18 +29,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** What the friends tab's tests share: waiting for answers, dialogs, and rows of the stand-in's store. */
 abstract class FriendsBase extends AppTest {
-
-    @Before
-    public void images() throws Exception {
-        if (!ImageLoader.getInstance().isInited()) {
-            ImageLoader.getInstance().init(ImageLoaderConfiguration.createDefault(context));
-        }
-        // ButterKnife takes one click at a time until the main looper runs; a test that ended
-        // before that leaves every later @OnClick view deaf
-        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
-        enabled.setAccessible(true);
-        enabled.setBoolean(null, true);
-    }
 
     /** Taps the view and lets the main looper run what the tap posted. */
     static void tap(Activity a, int id) {
