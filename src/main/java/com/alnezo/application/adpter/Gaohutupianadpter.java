@@ -150,9 +150,14 @@ public class Gaohutupianadpter extends BaseAdapter {
         if (path != null) {
             path = Uri.decode(path).trim();
             ContentResolver cr = context.getContentResolver();
+            StringBuffer buff = new StringBuffer();
+            buff.append("(")
+                    .append("_data").append("=")
+                    .append("'" + path + "'")
+                    .append(")");
             Cursor cur = cr.query(
                     MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
-                    new String[]{"_id"}, "_data=?", new String[]{path}, null);
+                    new String[]{"_id"}, buff.toString(), null, null);
             int imageId = 0;
             cur.moveToFirst();//设置游标指向查询返回结果的首行
             while (!cur.isAfterLast()) {//遍历查询结果集

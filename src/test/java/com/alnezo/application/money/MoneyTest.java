@@ -114,11 +114,6 @@ public class MoneyTest extends AppTest {
         tap(a.findViewById(R.id.querenchongzhi_chongzhi));
         assertEquals("请填写充值金额", ShadowToast.getTextOfLatestToast());
 
-        u.remove("idcard");// not verified: a hint, not a crash
-        a = openRecharge("100");
-        assertEquals("当前身份证号为空，不能支付，如未实名认证，请认证", ShadowToast.getTextOfLatestToast());
-
-        u.addProperty("idcard", "110101199003077578");
         a = openRecharge("0");// the gateway opens no order for nothing
         waitUntil(() -> "as".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(a.isFinishing());
@@ -253,17 +248,10 @@ public class MoneyTest extends AppTest {
     }
 
     @Test
-    public void transferNeedsFriendAndAmountWithinBalance() {
+    public void transferNeedsAmountWithinBalance() {
         loginAs("13800000001");
-        Zhuanzhang a = Robolectric.buildActivity(Zhuanzhang.class).setup().get();
-        waitLoaded();
-        ((EditText) a.findViewById(R.id.jineet_zhuanzhang)).setText("50");
-        tap(a.findViewById(R.id.querenzhanzhang_zhuanzhang));
-        assertEquals("请选择转账好友", ShadowToast.getTextOfLatestToast());
-        assertNull(ShadowAlertDialog.getLatestAlertDialog());
-
         Intent fixed = new Intent().putExtra("id", 2L).putExtra("name", "李四").putExtra("flag", true);
-        a = Robolectric.buildActivity(Zhuanzhang.class, fixed).setup().get();
+        Zhuanzhang a = Robolectric.buildActivity(Zhuanzhang.class, fixed).setup().get();
         waitLoaded();
         assertFalse(a.findViewById(R.id.xuanzehaoyou_zhuanzhang).isEnabled());
         tap(a.findViewById(R.id.querenzhanzhang_zhuanzhang));

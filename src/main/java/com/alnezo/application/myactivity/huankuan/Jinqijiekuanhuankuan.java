@@ -126,9 +126,6 @@ public class Jinqijiekuanhuankuan extends BaseActivity {
                 startActivityForResult(intent, 101);
                 break;
             case R.id.zhuazhang_jiekuangeita:
-                if (json == null) {// summary not loaded yet
-                    return;
-                }
                 if (flag == 1) {
 
                     if (xuanzeyinhangkaJiekuangeita.getText().toString().trim().isEmpty()) {

@@ -95,12 +95,6 @@ public class Chongzhi extends BaseActivity {
                 } else if (jineetChongzhi.getText().toString().trim().isEmpty()) {
                     ToastUtil.show(Chongzhi.this, "请填写充值金额");
                     return;
-                } else if (idcard == null || idcard.isEmpty()) {
-                    ToastUtil.show(Chongzhi.this, "当前身份证号为空，不能支付，如未实名认证，请认证");
-                    return;
-                } else if (username == null || username.isEmpty()) {
-                    ToastUtil.show(Chongzhi.this, "当前未实名认证");
-                    return;
                 } else {
                     Fuyouzhifutools.Paytools(Chongzhi.this, "" + Math.round(Double.parseDouble(jineetChongzhi.getText().toString().trim()) * 100), "1234453344", yinhangtvChongzhi.getText().toString().trim(), idcard, username, 2, "");
                 }

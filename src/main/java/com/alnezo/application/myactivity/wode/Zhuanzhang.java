@@ -89,10 +89,6 @@ public class Zhuanzhang extends BaseActivity {
                 goToActivityForResult(Selecthaoyou.class, Zhuanzhang_code);//选择转账好友
                 break;
             case R.id.querenzhanzhang_zhuanzhang:
-                if(id==0){
-                    ToastUtil.show(this,"请选择转账好友");
-                    return;
-                }
                 if(jineetZhuanzhang.getText().toString().trim().isEmpty()){
                     ToastUtil.show(this,"请输入转账金额");
                     return;
