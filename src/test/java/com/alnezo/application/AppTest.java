@@ -4,8 +4,12 @@ import android.content.Context;
 import android.os.Looper;
 
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import com.alnezo.stub.BackendServer;
+import android.widget.TextView;
+
+import com.dalrolio.tools.DialogProgressbar;
 import com.dalrolio.tools.SpUtil;
 import com.google.gson.JsonObject;
 
@@ -17,6 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.io.File;
 import java.util.function.BooleanSupplier;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 /** Base of the app's tests: the backend stand-in on loopback, Urldata pointed at it, a clean store. */
@@ -52,6 +57,23 @@ public abstract class AppTest {
     protected static void tap(android.view.View view) {
         shadowOf(Looper.getMainLooper()).idle();
         view.performClick();
+    }
+
+    /** Idles the main looper until no request of RequestData is under way (its loading dialog is gone). */
+    protected static void waitLoaded() {
+        waitUntil(() -> {
+            for (android.app.Dialog d : ShadowDialog.getShownDialogs()) {
+                if (d instanceof DialogProgressbar && d.isShowing()) return false;
+            }
+            return true;
+        });
+    }
+
+    /** Checks the text of the latest Dialogtishikuang and taps its confirm button. */
+    protected static void confirm(String message) {
+        android.app.Dialog d = ShadowDialog.getLatestDialog();
+        assertEquals(message, ((TextView) d.findViewById(R.id.call_dialog_phoneNum)).getText().toString());
+        d.findViewById(R.id.call_dialog_confirm).performClick();
     }
 
     /** Logs the user with this phone in, as a successful login leaves the app, and returns the user's row. */

@@ -1,8 +1,6 @@
 package com.alnezo.application.friends;
 
 import android.app.Activity;
-import android.app.AlertDialog;
-import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -14,15 +12,12 @@ import com.alnezo.application.AppTest;
 import com.alnezo.application.R;
 import com.alnezo.application.fragment.MainActivity;
 import com.alnezo.application.myactivity.zhifuyanzheng.mimayanzheng;
-import com.dalrolio.tools.DialogProgressbar;
 import com.google.gson.JsonObject;
 
 
 
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowDialog;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -34,23 +29,6 @@ abstract class FriendsBase extends AppTest {
     static void tap(Activity a, int id) {
         a.findViewById(id).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** Idles the main looper until no request of RequestData is under way (its loading dialog is gone). */
-    static void waitLoaded() {
-        waitUntil(() -> {
-            for (Dialog d : ShadowDialog.getShownDialogs()) {
-                if (d instanceof DialogProgressbar && d.isShowing()) return false;
-            }
-            return true;
-        });
-    }
-
-    /** Checks the text of the latest Dialogtishikuang and taps its confirm button. */
-    static void confirm(String message) {
-        AlertDialog d = ShadowAlertDialog.getLatestAlertDialog();
-        assertEquals(message, ((TextView) d.findViewById(R.id.call_dialog_phoneNum)).getText().toString());
-        d.findViewById(R.id.call_dialog_confirm).performClick();
     }
 
     /** The pay password and face check passed: it answers 1212. */

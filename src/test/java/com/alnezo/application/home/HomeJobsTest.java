@@ -3,7 +3,6 @@ package com.alnezo.application.home;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
-import android.app.Dialog;
 import android.content.Intent;
 import android.webkit.WebView;
 import android.widget.EditText;
@@ -30,7 +29,6 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.InputStream;
@@ -65,13 +63,6 @@ public class HomeJobsTest extends AppTest {
         Intent i = shadowOf(a).getNextStartedActivity();
         assertEquals(expected.getName(), i.getComponent().getClassName());
         return i;
-    }
-
-    /** Confirms the latest Dialogtishikuang after checking its text. */
-    private static void confirm(String expected) {
-        Dialog d = ShadowDialog.getLatestDialog();
-        assertEquals(expected, ((TextView) d.findViewById(R.id.call_dialog_phoneNum)).getText().toString());
-        d.findViewById(R.id.call_dialog_confirm).performClick();
     }
 
     /** Hands the screen the result that mimayanzheng gives once the pay password and the face check pass. */

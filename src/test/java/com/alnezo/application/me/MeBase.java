@@ -1,8 +1,6 @@
 package com.alnezo.application.me;
 
 import android.app.Activity;
-import android.app.AlertDialog;
-import android.app.Dialog;
 import android.content.Intent;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -10,28 +8,15 @@ import android.widget.TextView;
 import com.alnezo.application.AppTest;
 import com.alnezo.application.R;
 import com.alnezo.application.fragment.MainActivity;
-import com.dalrolio.tools.DialogProgressbar;
 import com.google.gson.JsonObject;
 
 import org.robolectric.Robolectric;
-import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowDialog;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 /** What the Me tab's tests share: the Me tab as MainActivity shows it, waiting for answers, screens it opens. */
 abstract class MeBase extends AppTest {
-
-    /** Idles the main looper until no request of RequestData is under way (its loading dialog is gone). */
-    static void waitLoaded() {
-        waitUntil(() -> {
-            for (Dialog d : ShadowDialog.getShownDialogs()) {
-                if (d instanceof DialogProgressbar && d.isShowing()) return false;
-            }
-            return true;
-        });
-    }
 
     /** MainActivity on its Me tab, with the user centre and the verification states loaded. */
     static MainActivity meTab() {
@@ -53,13 +38,6 @@ abstract class MeBase extends AppTest {
         Intent i = shadowOf(a).getNextStartedActivity();
         assertEquals(screen.getName(), i.getComponent().getClassName());
         return i;
-    }
-
-    /** Checks the text of the latest Dialogtishikuang and taps its confirm button. */
-    static void confirm(String message) {
-        AlertDialog d = ShadowAlertDialog.getLatestAlertDialog();
-        assertEquals(message, ((TextView) d.findViewById(R.id.call_dialog_phoneNum)).getText().toString());
-        d.findViewById(R.id.call_dialog_confirm).performClick();
     }
 
     static String text(Activity a, int id) {

@@ -2,8 +2,6 @@ package com.alnezo.application.money;
 
 import android.Manifest;
 import android.app.Activity;
-import android.app.AlertDialog;
-import android.app.Dialog;
 import android.content.Intent;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -25,7 +23,6 @@ import com.alnezo.application.myactivity.wode.Wodeyue;
 import com.alnezo.application.myactivity.wode.Zhuanzhang;
 import com.alnezo.application.myactivity.zhifuyanzheng.Livenessyanzheng;
 import com.alnezo.application.myactivity.zhifuyanzheng.mimayanzheng;
-import com.dalrolio.tools.DialogProgressbar;
 import com.dalrolio.tools.indexlistview.CitycodeJson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -36,7 +33,6 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
@@ -264,16 +260,6 @@ public class MoneyTest extends AppTest {
 
     // ---- helpers ----------------------------------------------------------------------------
 
-    /** Idles the main looper until no request of RequestData is under way (its loading dialog is gone). */
-    private static void waitLoaded() {
-        waitUntil(() -> {
-            for (Dialog d : ShadowDialog.getShownDialogs()) {
-                if (d instanceof DialogProgressbar && d.isShowing()) return false;
-            }
-            return true;
-        });
-    }
-
     private Chongzhi openRecharge(String amount) {
         Chongzhi a = Robolectric.buildActivity(Chongzhi.class).setup().get();
         waitLoaded();
@@ -310,13 +296,6 @@ public class MoneyTest extends AppTest {
         assertEquals(mimayanzheng.class.getName(), next.intent.getComponent().getClassName());
         assertEquals(request, next.requestCode);
         shadowOf(a).receiveResult(next.intent, 1212, new Intent().putExtra("flag", 1));
-    }
-
-    /** Checks the text of the latest Dialogtishikuang and taps its confirm button. */
-    private static void confirm(String message) {
-        AlertDialog d = ShadowAlertDialog.getLatestAlertDialog();
-        assertEquals(message, ((TextView) d.findViewById(R.id.call_dialog_phoneNum)).getText().toString());
-        tap(d.findViewById(R.id.call_dialog_confirm));
     }
 
     /** A drag on the balance screen's scroll view: down (refresh page 1) or up at the bottom (next page). */

@@ -1,8 +1,6 @@
 package com.alnezo.application.repay;
 
 import android.app.Activity;
-import android.app.AlertDialog;
-import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -13,15 +11,12 @@ import com.alnezo.application.AppTest;
 import com.alnezo.application.R;
 import com.alnezo.application.fragment.MainActivity;
 import com.alnezo.application.myactivity.zhifuyanzheng.mimayanzheng;
-import com.dalrolio.tools.DialogProgressbar;
 import com.google.gson.JsonObject;
 
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.time.LocalDate;
 
@@ -94,22 +89,6 @@ abstract class RepayTestBase extends AppTest {
         T a = Robolectric.buildActivity(type, i).setup().get();
         waitLoaded();
         return a;
-    }
-
-    /** Waits until no request is running (RequestData shows its progress dialog while one is). */
-    static void waitLoaded() {
-        waitUntil(() -> {
-            for (Dialog d : ShadowDialog.getShownDialogs()) {
-                if (d instanceof DialogProgressbar && d.isShowing()) return false;
-            }
-            return true;
-        });
-    }
-
-    static void confirm(String message) {
-        AlertDialog d = ShadowAlertDialog.getLatestAlertDialog();
-        assertEquals(message, ((TextView) d.findViewById(R.id.call_dialog_phoneNum)).getText().toString());
-        click(d.findViewById(R.id.call_dialog_confirm));
     }
 
     /** The pay password and face check (mimayanzheng) pass. */
