@@ -25,17 +25,7 @@ class MeRoutes {
         // messages, newest first, page by page
         s.route("app/notice/appPageNoticeByUID", r -> {
             JsonObject u = r.user();
-            int page = positive(r.param("page"), 1);
-            int rows = positive(r.param("rows"), 10);
-            JsonArray all = s.findAll("notices", "userId", u.get("id").getAsString());
-            JsonArray out = new JsonArray();
-            for (int i = all.size() - 1 - (page - 1) * rows; i >= 0 && out.size() < rows; i--) {
-                out.add(all.get(i));
-            }
-            JsonObject o = new JsonObject();
-            o.addProperty("total", all.size());
-            o.add("rows", out);
-            return o;
+            return MoneyRoutes.newestFirst(s.findAll("notices", "userId", u.get("id").getAsString()), r);
         });
 
         // the avatar: the picture is kept and the user's photourl points at it
@@ -579,15 +569,6 @@ class MeRoutes {
     static String sixDigits(String v) throws BackendServer.Fail {
         if (!v.matches("[0-9]{6}")) throw new BackendServer.Fail(9, "非法参数");
         return v;
-    }
-
-    static int positive(String v, int def) {
-        try {
-            int i = Integer.parseInt(v);
-            return i > 0 ? i : def;
-        } catch (NumberFormatException | NullPointerException e) {
-            return def;
-        }
     }
 
     static double num(JsonObject o, String field) {

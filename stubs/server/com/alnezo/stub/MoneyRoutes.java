@@ -39,18 +39,7 @@ class MoneyRoutes {
 
         s.route("app/amtChageLog/appPageAmtChangeLogByUID", r -> {
             JsonObject u = r.user();
-            int page = positive(r.param("page"), 1);
-            int rows = positive(r.param("rows"), 10);
-            JsonArray all = s.findAll("amtChangeLogs", "userId", u.get("id").getAsString());
-            JsonArray out = new JsonArray();
-            // newest first
-            for (int i = all.size() - 1 - (page - 1) * rows; i >= 0 && out.size() < rows; i--) {
-                out.add(all.get(i));
-            }
-            JsonObject o = new JsonObject();
-            o.addProperty("total", all.size());
-            o.add("rows", out);
-            return o;
+            return newestFirst(s.findAll("amtChangeLogs", "userId", u.get("id").getAsString()), r);
         });
 
         s.route("app/pay/tx", r -> {
@@ -308,6 +297,20 @@ class MoneyRoutes {
             // falls through to the failure
         }
         throw new BackendServer.Fail(9, "非法参数");
+    }
+
+    /** One page ("page", "rows") of the rows, newest first, with the total: {"total":N,"rows":[...]}. */
+    static JsonObject newestFirst(JsonArray all, BackendServer.Request r) {
+        int page = positive(r.param("page"), 1);
+        int rows = positive(r.param("rows"), 10);
+        JsonArray out = new JsonArray();
+        for (int i = all.size() - 1 - (page - 1) * rows; i >= 0 && out.size() < rows; i--) {
+            out.add(all.get(i));
+        }
+        JsonObject o = new JsonObject();
+        o.addProperty("total", all.size());
+        o.add("rows", out);
+        return o;
     }
 
     private static int positive(String v, int def) {
