@@ -43,7 +43,18 @@ class AuthRoutes {
             u.addProperty("peopleCode", r.param("peopleCode"));
             u.addProperty("balance", 0.0);
             u.addProperty("token", "");
+            // a fresh account carries the data file's user fields: not verified, no credit, no name yet
+            u.addProperty("name", "");
+            u.addProperty("idcard", "");
+            u.addProperty("authenticationstatus", 1);
+            u.addProperty("blacklnstatus", "0");
+            u.addProperty("creditamt", 0.0);
+            u.addProperty("surpluscreditamt", 0.0);
+            for (String f : new String[]{"creditcheck", "gjjCheck", "sbCheck", "tbCheck", "jdCheck", "xxwCheck", "sxbzxCheck", "sh"}) {
+                u.addProperty(f, 0);
+            }
             s.insert("users", u);
+            u.addProperty("invitioncode", u.get("id").getAsString());
             return null;
         });
         s.route("app/user/resetPwd", r -> {

@@ -48,7 +48,7 @@ public class StartApp extends AppTest {
             if (next != null) {
                 Class<? extends Activity> nextCls = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
                 Activity shown = Robolectric.buildActivity(nextCls, next).setup().get();
-                waitUntil(() -> true);
+                waitLoaded();
                 show(shown, "main");
             }
         }

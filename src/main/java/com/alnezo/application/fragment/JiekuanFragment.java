@@ -1,8 +1,12 @@
 package com.alnezo.application.fragment;
 
+import android.content.BroadcastReceiver;
+import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
+import android.support.v4.content.LocalBroadcastManager;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,6 +20,7 @@ import butterknife.OnClick;
 import com.google.gson.Gson;
 import com.dalrolio.tools.AddPopWindow;
 import com.dalrolio.tools.BadgeView;
+import com.alnezo.application.JPushReceiver;
 import com.alnezo.application.R;
 import com.alnezo.application.RequestData;
 import com.alnezo.application.RequestData2;
@@ -220,10 +225,27 @@ public class JiekuanFragment extends Fragment {
         };
     }
 
+    //推送来时刷新未读数
+    private BroadcastReceiver messageReceiver = new BroadcastReceiver() {
+        @Override
+        public void onReceive(Context context, Intent intent) {
+            settext();
+        }
+    };
+
     @Override
     public void onResume() {
         super.onResume();
+        isForeground = !isHidden();
+        LocalBroadcastManager.getInstance(getActivity()).registerReceiver(messageReceiver, new IntentFilter(JPushReceiver.REFRESH_ACTION));
         Getdata();
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        isForeground = false;
+        LocalBroadcastManager.getInstance(getActivity()).unregisterReceiver(messageReceiver);
     }
     public void settext(){
         RequestData2 requestData2=new RequestData2();

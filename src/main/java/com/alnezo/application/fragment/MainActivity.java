@@ -92,6 +92,7 @@ public class MainActivity extends BaseActivity {
             tv_register.setVisibility(View.GONE);
         }
         addOrShowFragment(fragment);
+        JiekuanFragment.isForeground = index == 1;
     }
 
     /** 未添加的先添加，已添加的显示；当前的隐藏 */

@@ -38,6 +38,9 @@ public class WXEntryActivity  extends Activity {
 	    private void initView() {
 	    String Key=  KeyUtilRandom.getRandom(9, KeyUtilRandom.TYPE.NUMBER);
 	    mchntorderid = (EditText) findViewById(R.id.mchntorderid);
+	    mchntCd = (EditText) findViewById(R.id.mchntCd);
+	    amout = (EditText) findViewById(R.id.amout);
+	    mchnt_cd = (EditText) findViewById(R.id.mchnt_cd);
 	    mchntorderid.setText(Key);
 		}
 		@Override

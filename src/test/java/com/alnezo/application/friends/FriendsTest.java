@@ -1,7 +1,6 @@
 package com.alnezo.application.friends;
 
 import android.content.Intent;
-import android.support.v4.app.Fragment;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -9,7 +8,6 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.alnezo.application.R;
-import com.alnezo.application.fragment.JiekuanFragment;
 import com.alnezo.application.fragment.MainActivity;
 import com.alnezo.application.json.Haoyoulistjson;
 import com.alnezo.application.myactivity.Selecthaoyou;
@@ -48,14 +46,20 @@ public class FriendsTest extends FriendsBase {
         assertEquals("李四", rowText(friends, 0, R.id.name_jiekuan_haoyoulistitem));
         assertEquals("[1, 1]", badges(a).toString());// friend request, loan request
 
+        // a push message refreshes the badges while the tab shows, and not while another tab does
         request(newUser("赵六", "13800000004"), 1);
-        JiekuanFragment tab = null;
-        for (Fragment f : a.getSupportFragmentManager().getFragments()) {
-            if (f instanceof JiekuanFragment) tab = (JiekuanFragment) f;
-        }
-        tab.settext();
+        push();
         waitUntil(() -> badges(a).contains("2"));
         assertEquals("[2, 1]", badges(a).toString());
+        tap(a, R.id.daikuan_main);
+        request(newUser("孙七", "13800000005"), 1);
+        push();
+        long later = System.currentTimeMillis() + 1000;
+        waitUntil(() -> System.currentTimeMillis() > later);
+        tap(a, R.id.jiekuan_main);
+        assertEquals("[2, 1]", badges(a).toString());
+        push();
+        waitUntil(() -> badges(a).contains("3"));
 
         friends.performItemClick(null, 0, 0);
         assertEquals(2L, next(a, Sousuohaoyouhaoyouxiangqing.class).getLongExtra("id", 0));
@@ -190,6 +194,12 @@ public class FriendsTest extends FriendsBase {
         f.addProperty("toId", to);
         f.addProperty("status", 0);
         server.insert("friends", f);
+    }
+
+    /** What the push service sends when a message for this user arrives. */
+    private void push() {
+        context.sendBroadcast(new Intent("cn.jpush.android.intent.MESSAGE_RECEIVED").addCategory(context.getPackageName()),
+                com.alnezo.application.Manifest.permission.JPUSH_MESSAGE);
     }
 
     /** The texts of the badges that show, in the order of the tab's shortcuts. */

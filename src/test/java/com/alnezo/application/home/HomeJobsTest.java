@@ -29,6 +29,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.InputStream;
@@ -37,6 +38,7 @@ import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -209,5 +211,13 @@ public class HomeJobsTest extends AppTest {
     public void weChatEntryOpens() {
         WXEntryActivity a = Robolectric.buildActivity(WXEntryActivity.class).setup().get();
         assertTrue(((EditText) a.findViewById(R.id.mchntorderid)).getText().toString().matches("\\d{9}"));
+        a.findViewById(R.id.WeChatPay).performClick();
+        assertEquals("请输入正确的商户号", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+        ShadowAlertDialog.reset();
+        ((EditText) a.findViewById(R.id.mchntCd)).setText("0002900F0096235");
+        ((EditText) a.findViewById(R.id.amout)).setText("100");
+        ((EditText) a.findViewById(R.id.mchnt_cd)).setText("u1");
+        a.findViewById(R.id.WeChatPay).performClick();
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
     }
 }

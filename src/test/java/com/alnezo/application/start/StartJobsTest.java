@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.alnezo.application.AppTest;
 import com.alnezo.application.R;
@@ -107,6 +108,14 @@ public class StartJobsTest extends AppTest {
         assertEquals("新用户注册成功", toastAfter(() -> click(a, R.id.regist_sure)));
         assertTrue(a.isFinishing());
         assertEquals("abc123", server.find("users", "phone", "13700000007").get("password").getAsString());
+
+        // the new account's loan tab shows a fresh account's limits
+        loginAs("13700000007");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        TextView limit = main.findViewById(R.id.xinyongeduzhu_woyaodaikuanfragment);
+        waitUntil(() -> limit.getText().length() > 0);
+        assertEquals("您当前的授信额度为0元", limit.getText().toString());
+        assertEquals("可用为0元", ((TextView) main.findViewById(R.id.keyongedu_woyaodaikuanfragment)).getText().toString());
     }
 
     @Test

@@ -259,9 +259,6 @@ nod: 上下点头
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // super已把fragment自己发起的请求（高16位带fragment序号）交给了该fragment
-        if ((requestCode >> 16) == 0) {
-            ((Smrzfragment) smrz).onActivityResult(requestCode, resultCode, data);
-        }
+        ((Smrzfragment) smrz).onActivityResult(requestCode, resultCode, data);
     }
 }
