@@ -4,7 +4,6 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 
@@ -110,10 +109,6 @@ class HomeRoutes {
             record(s, u, m, money, "face", loan.get("id"));
             return null;
         });
-
-        s.route("word/jiekuanxieyi.docx", r -> new BackendServer.Raw("application/msword",
-                ("借款协议\n借款人应按约定的还款日期足额还款；逾期期间每日按应还金额的" + RepayRoutes.PENALTY_RATE * 100
-                        + "%计收逾期利息。\n").getBytes(StandardCharsets.UTF_8)));
     }
 
     private static JsonObject merchant(BackendServer s, BackendServer.Request r) throws BackendServer.Fail {

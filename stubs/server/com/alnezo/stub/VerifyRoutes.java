@@ -186,11 +186,9 @@ class VerifyRoutes {
             u.addProperty("sh", 2);
             return null;
         });
-        // the agreement lives beside the app's context (host/word/ruzhu.docx)
-        BackendServer.Handler agreement = r -> new BackendServer.Raw("application/msword",
-                ("商家入驻协议\n商户名称、地址、法人、开户信息须真实有效；资质文件审核通过后方可开通收款。\n").getBytes(StandardCharsets.UTF_8));
-        s.route("ruzhu.docx", agreement);
-        s.route("word/ruzhu.docx", agreement);
+        // the agreement lives beside the app's context (host/word/ruzhu.docx): "word" stands where the context does
+        s.route("ruzhu.docx", r -> new BackendServer.Raw("application/msword",
+                ("商家入驻协议\n商户名称、地址、法人、开户信息须真实有效；资质文件审核通过后方可开通收款。\n").getBytes(StandardCharsets.UTF_8)));
 
         // ---- bank cards ----------------------------------------------------------------------------
         s.route("app/pay/bl", r -> {

@@ -98,15 +98,15 @@ public class HelperCallsTest extends AppTest {
             public void resultfile2(String data) {
             }
         };
-        String url = Urldata.IP + "word/jiekuanxieyi.docx";
-        rd.loadfile(url, "借款协议.docx");
+        String url = Urldata.ruzhu;
+        rd.loadfile(url, "商家入驻协议.doc");
         waitUntil(() -> !done.isEmpty());
-        File file = new File(Environment.getExternalStorageDirectory(), "借款协议.docx");
+        File file = new File(Environment.getExternalStorageDirectory(), "商家入驻协议.doc");
         assertEquals(file, done.get(0));
-        assertTrue(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8).startsWith("借款协议"));
+        assertTrue(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8).startsWith("商家入驻协议"));
 
         Files.write(file.toPath(), "mine".getBytes(StandardCharsets.UTF_8));
-        rd.loadfile(url, "借款协议.docx");
+        rd.loadfile(url, "商家入驻协议.doc");
         Thread.sleep(300);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, done.size());
