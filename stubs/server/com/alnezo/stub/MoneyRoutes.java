@@ -161,24 +161,14 @@ class MoneyRoutes {
             return null;
         });
 
-        // the borrower pays the overdue interest (fxMoeny) of an extension request on the loan to the lender:
-        // from the balance (id = the loan, money) or by card (no parameters: the order names the loan)
+        // the borrower pays the overdue interest (fxMoeny) of an extension request on the loan (id) to the lender:
+        // from the balance ("type" 0, money) or by card (1: the order reported for the loan is booked)
         s.route("app/borrowMoney/pLLFX", r -> {
             JsonObject me = r.user();
-            JsonObject order = null;
-            JsonObject x = null;
-            if (r.param("id") != null) {
-                x = pendingExtension(s, r.param("id"), me);
-            } else {
-                JsonArray orders = s.findAll("payOrders", "userId", me.get("id").getAsString());
-                for (int i = orders.size() - 1; i >= 0 && x == null; i--) {
-                    order = orders.get(i).getAsJsonObject();
-                    if ("reported".equals(order.get("status").getAsString()) && "11".equals(order.get("type").getAsString())) {
-                        x = pendingExtension(s, order.get("ids").getAsString(), me);
-                    }
-                }
-            }
-            if (x == null || x.has("fxPaid")) throw new BackendServer.Fail(9, "非法参数");
+            boolean card = "1".equals(r.need("type"));
+            JsonObject x = pendingExtension(s, r.need("id"), me);
+            JsonObject order = card ? reportedOrder(s, me, "11", r.need("id")) : null;
+            if (x == null || x.has("fxPaid") || card && order == null) throw new BackendServer.Fail(9, "非法参数");
             double fee = x.get("fxMoeny").getAsDouble();
             double paid = order == null ? amount(r.need("money")) : order.get("money").getAsDouble();
             // a card amount comes in whole fen, cut rather than rounded by the app

@@ -95,9 +95,9 @@ public class Fuyouzhifutools {
                             Map<String, String> map = new HashMap<>();
                             map.put("id", ""+strings);
                             map.put("type", "1");
-                            map.put("money", ""+doubles);
+                            map.put("money", ""+(Double.parseDouble(doubles) / 100.00));
                             RequestData requestData = new RequestData();
-                            requestData.requestPost(null, null, null, Urldata.pLLFX,context);
+                            requestData.requestPost(map, null, null, Urldata.pLLFX,context);
                             requestData.requestResult = new RequestData.RequestResult() {
                                 @Override
                                 public void result1(String object) {
