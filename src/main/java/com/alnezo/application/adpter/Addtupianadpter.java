@@ -191,6 +191,7 @@ public class Addtupianadpter extends BaseAdapter
                 // set _id value
                 index = cur.getInt(index);
             }
+            cur.close();
             // An _ID of 0, or no matching row, counts as not found.
             if (index == 0)
             {
@@ -229,6 +230,6 @@ public class Addtupianadpter extends BaseAdapter
         {
             file = new File(context.getExternalFilesDir(Environment.DIRECTORY_PICTURES), new File(path).getName());
         }
-        return Uri.fromFile(file);
+        return file == null ? null : Uri.fromFile(file);
     }
 }
