@@ -153,11 +153,11 @@ public class Gaohutupianadpter extends BaseAdapter {
             StringBuffer buff = new StringBuffer();
             buff.append("(")
                     .append("_data").append("=")
-                    .append("'" + path + "'")
+                    .append("?")
                     .append(")");
             Cursor cur = cr.query(
                     MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
-                    new String[]{"_id"}, buff.toString(), null, null);
+                    new String[]{"_id"}, buff.toString(), new String[]{path}, null);
             int imageId = 0;
             cur.moveToFirst();//设置游标指向查询返回结果的首行
             while (!cur.isAfterLast()) {//遍历查询结果集
@@ -165,6 +165,7 @@ public class Gaohutupianadpter extends BaseAdapter {
                 imageId = cur.getInt(columnIndex);
                 cur.moveToNext();//指向下一种结果
             }
+            cur.close();
             if (imageId != 0) {
                 Uri uri_temp = Uri.parse("content://media/external/images/media/" + imageId);
                 if (uri_temp != null) {
@@ -180,7 +181,7 @@ public class Gaohutupianadpter extends BaseAdapter {
 
     /**
      * The fallback URI points to a file with the same name as the path's file, under the app's
-     * external Pictures directory.
+     * external Pictures directory, or to the path itself when external storage is unavailable.
      */
     private Uri getTempFileUri(String path) {
         String fileName = System.currentTimeMillis() + ".png";
@@ -188,6 +189,8 @@ public class Gaohutupianadpter extends BaseAdapter {
         if (SDCardUtil.isSDCardEnable()) {
             tempFile = new File(context.getExternalFilesDir(
                     Environment.DIRECTORY_PICTURES), new File(path).getName());
+        } else {
+            tempFile = new File(path);
         }
         Uri data = Uri.fromFile(tempFile);
         return data;
