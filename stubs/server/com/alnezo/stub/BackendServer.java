@@ -179,7 +179,7 @@ public class BackendServer {
     // ---- HTTP --------------------------------------------------------------------------------
 
     private void serve(HttpExchange ex) throws IOException {
-        String raw = ex.getRequestURI().getRawPath().replaceAll("/+", "/");
+        String raw = ex.getRequestURI().getRawPath();
         // the first segment is the deployment's context (sxj, loanapp): paths are matched after it
         String path = raw.replaceFirst("^/[^/]+/", "");
         Request r = new Request(this, path);

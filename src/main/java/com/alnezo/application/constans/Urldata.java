@@ -21,7 +21,7 @@ public class Urldata {
     public final static String resetPwd = IP + "app/user/resetPwd";
 
     //首页
-    public final static String home = IP +"/app/home/home";
+    public final static String home = IP +"app/home/home";
 
     //设置交易密码
     public final static String setTransactionPwd = IP + "app/user/setTransactionPwd";
@@ -179,7 +179,7 @@ public class Urldata {
 
       //我要出借 - 个人基本资料状态保存接口
 
-    public final static String lPS1 = IP + "/app/loan/lPS1";
+    public final static String lPS1 = IP + "app/loan/lPS1";
 
       //我要出借 -借款认证角色选择接口
      public final static String sSPI = IP + "app/userSh/sSPI";
