@@ -72,14 +72,23 @@ public class Huankuanfragment extends Fragment {
      */
     private void initTab() {
         // The isAdded check stops a recreated view from adding the same instance twice.
-        // currentFragment is set only when the add happens here.
+        // Children restored by the child manager are picked up by tag before anything is added.
+        if (jinqihuankuanfragment == null)
+            jinqihuankuanfragment = getChildFragmentManager().findFragmentByTag(Jiqihuankuanfragment.class.getName());
+        if (quanbuzhangdanfragment == null)
+            quanbuzhangdanfragment = getChildFragmentManager().findFragmentByTag(Quanbuzhangdanfragment.class.getName());
+        if (currentFragment == null && quanbuzhangdanfragment != null && !quanbuzhangdanfragment.isHidden())
+            currentFragment = quanbuzhangdanfragment;
         if (jinqihuankuanfragment == null)
             jinqihuankuanfragment = new Jiqihuankuanfragment();
         if (!jinqihuankuanfragment.isAdded()) {
             getChildFragmentManager().beginTransaction()
-                    .add(R.id.content_huankuanfragment, jinqihuankuanfragment).commit();
+                    .add(R.id.content_huankuanfragment, jinqihuankuanfragment,
+                            jinqihuankuanfragment.getClass().getName()).commit();
             currentFragment = jinqihuankuanfragment;
         }
+        if (currentFragment == null)
+            currentFragment = jinqihuankuanfragment;
     }
 
     @Override
@@ -127,7 +136,7 @@ public class Huankuanfragment extends Fragment {
             // Hiding rather than replacing keeps both children attached with their state, and only
             // one stays visible.
             transaction.hide(currentFragment)
-                    .add(R.id.content_huankuanfragment, fragment).commit();
+                    .add(R.id.content_huankuanfragment, fragment, fragment.getClass().getName()).commit();
         } else {
             transaction.hide(currentFragment).show(fragment).commit();
         }
