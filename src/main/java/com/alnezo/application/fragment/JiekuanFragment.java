@@ -259,18 +259,26 @@ public class JiekuanFragment extends Fragment {
                 }
                 if(tongzhishuliangjson.getHyCount()!=0){
                     haoyoushenqingweidu_jiekuanfragment.setVisibility(View.VISIBLE);
+                }else {
+                    haoyoushenqingweidu_jiekuanfragment.setVisibility(View.GONE);
                 }
                 haoyoushenqingweidu_jiekuanfragment.setText(tongzhishuliangjson.getHyCount()+"");
                 if(tongzhishuliangjson.getJkCount()!=0){
                     jiekuanshenqingweidu_jiekuanfragment.setVisibility(View.VISIBLE);
+                }else {
+                    jiekuanshenqingweidu_jiekuanfragment.setVisibility(View.GONE);
                 }
                 jiekuanshenqingweidu_jiekuanfragment.setText(tongzhishuliangjson.getJkCount()+"");
                 if(tongzhishuliangjson.getXzCount()!=0){
                     xiaozhangshenqingweidu_jiekuanfragment.setVisibility(View.VISIBLE);
+                }else {
+                    xiaozhangshenqingweidu_jiekuanfragment.setVisibility(View.GONE);
                 }
                 xiaozhangshenqingweidu_jiekuanfragment.setText(tongzhishuliangjson.getXzCount()+"");
                 if(tongzhishuliangjson.getYqCount()!=0){
                     yanqishenqingweidu_jiekuanfragment.setVisibility(View.VISIBLE);
+                }else {
+                    yanqishenqingweidu_jiekuanfragment.setVisibility(View.GONE);
                 }
                 yanqishenqingweidu_jiekuanfragment.setText(tongzhishuliangjson.getYqCount()+"");
             }
