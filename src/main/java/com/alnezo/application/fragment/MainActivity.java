@@ -55,6 +55,18 @@ public class MainActivity extends BaseActivity {
                 ((JiekuanFragment) jiekuanfragment).popselect(v);
             }
         });
+        if (savedInstanceState != null) {
+            woyaodaikuanfragment = getSupportFragmentManager().findFragmentByTag(WoyaodaikuanFragment.class.getName());
+            jiekuanfragment = getSupportFragmentManager().findFragmentByTag(JiekuanFragment.class.getName());
+            huankuanfragment = getSupportFragmentManager().findFragmentByTag(Huankuanfragment.class.getName());
+            mefragment = getSupportFragmentManager().findFragmentByTag(MeFragment.class.getName());
+            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+            for (Fragment f : new Fragment[]{woyaodaikuanfragment, jiekuanfragment, huankuanfragment, mefragment}) {
+                if (f != null)
+                    transaction.hide(f);
+            }
+            transaction.commit();
+        }
         select(0);
     }
 
@@ -103,7 +115,7 @@ public class MainActivity extends BaseActivity {
         if (currentFragment != null)
             transaction.hide(currentFragment);
         if (!fragment.isAdded()) {
-            transaction.add(R.id.content_main, fragment);
+            transaction.add(R.id.content_main, fragment, fragment.getClass().getName());
         } else {
             transaction.show(fragment);
         }
