@@ -180,6 +180,9 @@ public class MeFragment extends Fragment {
                 if (json == null) {
                     json = new UserCentorInfoJson();
                 }
+                if (nameWode == null) {
+                    return;
+                }
                 ImageLoader.getInstance().displayImage(json.getPhotourl(), touxiangWode);
                 nameWode.setText(json.getName());
                 yueWode.setText(json.getBalance() + "");
@@ -213,6 +216,9 @@ public class MeFragment extends Fragment {
             public void result1(String object) {
                 Gson gson = new Gson();
                 statusjson = gson.fromJson(object, RenzhengzhuangtaistatusJson.class);
+                if (statusjson == null) {
+                    statusjson = new RenzhengzhuangtaistatusJson();
+                }
             }
 
             @Override
