@@ -192,6 +192,9 @@ public class WoyaodaikuanFragment extends Fragment {
                 if (userjson == null) {
                     userjson = new UserCentorInfoJson();
                 }
+                if (xinyongeduzhu_woyaodaikuanfragment == null || keyongedu_woyaodaikuanfragment == null) {
+                    return;
+                }
                 xinyongeduzhu_woyaodaikuanfragment.setText("您当前的授信额度为" + userjson.getCreditamt() + "元");
                 keyongedu_woyaodaikuanfragment.setText("可用为" + userjson.getSurpluscreditamt() + "元");
             }
