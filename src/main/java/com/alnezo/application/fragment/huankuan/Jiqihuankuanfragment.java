@@ -71,6 +71,9 @@ public class Jiqihuankuanfragment extends Fragment {
             @Override
             public void result1(String object) {
                 HuankuanfragmentJson huankuanfragmentJson=new Gson().fromJson(object,HuankuanfragmentJson.class);
+                if(listviewJinqihuankuanfragment==null){
+                    return;
+                }
                 if(huankuanfragmentJson!=null){
                     ((Huankuanfragment)((MainActivity)getActivity()).huankuanfragment).jineHuankuanfragment.setText("¥"+huankuanfragmentJson.getMoney());
                     list.clear();
