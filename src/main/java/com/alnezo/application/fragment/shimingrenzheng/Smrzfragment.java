@@ -212,13 +212,16 @@ public class Smrzfragment extends Fragment implements SelectImagePopupWindow.OnC
                             imageFront = BitmapFactory.decodeByteArray(imageBytesFront, 0, imageBytesFront.length);
 
                             // The path is kept only if saving succeeds. On failure photopathzheng
-                            // keeps its old value, and sendshenfen then reports the front photo as
-                            // missing if it was never set.
+                            // is cleared, and sendshenfen then reports the front photo as
+                            // missing.
                             try{
                                 String stringtemp=selectImagePopupWindow.getRealFilePath(selectImagePopupWindow.getTempFileUri());
                                 FileTools.saveBitmap(imageFront,stringtemp);
                                 photopathzheng = stringtemp;
-                            }catch (Exception e){}
+                            }catch (Exception e){
+                                photopathzheng = null;
+                                ToastUtil.show(getActivity(),""+e);
+                            }
 
                         }
                         if (idcard == null) {
