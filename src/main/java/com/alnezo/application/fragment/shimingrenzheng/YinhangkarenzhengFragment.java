@@ -71,6 +71,7 @@ public class YinhangkarenzhengFragment extends Fragment {
 	@Override
 	public void onDestroyView() {
 		super.onDestroyView();
+		timeCount.cancel();
 		// After this call every bound field is null again. No view field may be used until
 		// onCreateView binds a new view.
 		ButterKnife.unbind(this);
