@@ -116,7 +116,7 @@ public class Jiekuanshouye_haoyouxiangqingjson implements Serializable{
 	 * Static, so an instance can be created without an enclosing
 	 * Jiekuanshouye_haoyouxiangqingjson. Reflective construction of list elements relies on this.
 	 */
-	public static class YqListBean {
+	public static class YqListBean implements Serializable {
 		private int day;
 		private double needRepayAmt;
 
