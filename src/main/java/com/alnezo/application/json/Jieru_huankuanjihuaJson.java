@@ -46,7 +46,7 @@ public class Jieru_huankuanjihuaJson implements Serializable{
 	 * names are the binding keys, each one must match the incoming key exactly, including letter
 	 * case.
 	 */
-	public static class PlanListBean {
+	public static class PlanListBean implements Serializable {
 		/**
 		 * Every Object field holds whatever runtime type the deserializer chose, or null. Callers
 		 * must test with instanceof or handle null before casting; a blind cast to Double, for
