@@ -29,7 +29,7 @@ public class JiqihuankuanxiangqingJson implements Serializable{
 		this.moneys = moneys;
 	}
 
-	public static class MoneysBean  {
+	public static class MoneysBean implements Serializable {
 		/**
 		 * Defaults to false when not set.
 		 */
