@@ -210,6 +210,7 @@ public class Diyadaikuan extends BaseActivity implements SelectImagePopupWindow.
                 intent.putExtras(bundle);
                 startActivity(intent);
                 // This screen is closed, so returning from the preview does not come back here.
+                handler.removeCallbacks(delayRun);
                 finish();
                 break;
             case R.id.daikuanhetong_diyadaikuan://贷款合同
