@@ -132,7 +132,13 @@ public class Xinyongdaikuan extends BaseActivity {
         public void run() {
             //在这里调用服务器的接口，获取数据
             if (!jineXinyongdaikuan.getText().toString().trim().isEmpty()) {
-                if (Double.parseDouble(jineXinyongdaikuan.getText().toString().trim()) > edu) {
+                double jine;
+                try {
+                    jine = Double.parseDouble(jineXinyongdaikuan.getText().toString().trim());
+                } catch (NumberFormatException e) {
+                    return;
+                }
+                if (jine > edu) {
                     ToastUtil.show(Xinyongdaikuan.this, "最高只能申请" + edu + "元");
                     jineXinyongdaikuan.setText(null);
                 } else {
