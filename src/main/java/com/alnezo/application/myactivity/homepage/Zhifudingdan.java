@@ -71,11 +71,11 @@ public class Zhifudingdan extends BaseActivity {
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.lijizhifu_zhifudingdan:
-                if (shurujineZhifudingdan.getText().toString().isEmpty()) {
+                if (shurujineZhifudingdan.getText().toString().replace(".", "").isEmpty()) {
                     ToastUtil.show(Zhifudingdan.this, "请输入支付金额");
                 } else {
 
-                    if (Double.parseDouble(shurujineZhifudingdan.getText().toString()) > saolianzhifudingdanjson.getEd() || Double.parseDouble(shurujineZhifudingdan.getText().toString()) > saolianzhifudingdanjson.getShEd()) {
+                    if (saolianzhifudingdanjson == null || Double.parseDouble(shurujineZhifudingdan.getText().toString()) > saolianzhifudingdanjson.getEd() || Double.parseDouble(shurujineZhifudingdan.getText().toString()) > saolianzhifudingdanjson.getShEd()) {
                         ToastUtil.show(Zhifudingdan.this, "当前额度不足");
                     } else {
                         Intent intent = new Intent(Zhifudingdan.this, Lijizhifu.class);
@@ -90,8 +90,10 @@ public class Zhifudingdan extends BaseActivity {
                 }
                 break;
             case R.id.shualianzhifu_zhifudingdan:
-                if (shurujineZhifudingdan.getText().toString().isEmpty()) {
+                if (shurujineZhifudingdan.getText().toString().replace(".", "").isEmpty()) {
                     ToastUtil.show(Zhifudingdan.this, "请输入支付金额");
+                } else if (saolianzhifudingdanjson == null || Double.parseDouble(shurujineZhifudingdan.getText().toString()) > saolianzhifudingdanjson.getEd() || Double.parseDouble(shurujineZhifudingdan.getText().toString()) > saolianzhifudingdanjson.getShEd()) {
+                    ToastUtil.show(Zhifudingdan.this, "当前额度不足");
                 } else {
                     Intent intent = new Intent(Zhifudingdan.this, mimayanzheng.class);
                     startActivityForResult(intent, 1211);
