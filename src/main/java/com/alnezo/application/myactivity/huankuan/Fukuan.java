@@ -129,6 +129,9 @@ public class Fukuan extends BaseActivity {
                 startActivityForResult(intent, 101);
                 break;
             case R.id.zhuazhang_jiekuangeita:
+                if (json == null) {
+                    return;
+                }
                 if (flag == 1) {
                     if (xuanzeyinhangkaJiekuangeita.getText().toString().trim().isEmpty()) {
                         ToastUtil.show(this, "请选择银行卡");
