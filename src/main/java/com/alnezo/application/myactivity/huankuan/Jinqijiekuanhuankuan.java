@@ -142,6 +142,9 @@ public class Jinqijiekuanhuankuan extends BaseActivity {
                     }
                 }
                 if (flag == 0) {
+                    if (json == null) {
+                        return;
+                    }
                     if (json.getState() == 1) {
                         ToastUtil.show(this, "账户被冻结，不可余额支付");
                         return;
