@@ -186,6 +186,7 @@ public class Jiqihuankuanxiangqing extends BaseActivity {
         huankuanJinqihuankuanxiangqing.setBackgroundColor(getResources().getColor(R.color.hui));
         xuanzekuangJinqihuankuanxiangqing.setImageResource(R.mipmap.chengseunselect);
         hejijineJinqihuankuanxiangqing.setText("¥0.00");
+        isall=false;
     }
 
     public void Allselect(boolean isall) {
