@@ -113,7 +113,7 @@ public class Shualiandaikuanxiangqing extends BaseActivity
         fenqiqishuShenqingqueren.setText(json.getFq()+"期");
         // The rate is treated as a fraction and scaled by 100 before "%" is added. For example,
         // 0.05 shows as "5.0%". Shualianzhifuyulan shows getFl() unscaled.
-        lilvShenqingqueren.setText(json.getFl()*100.0+"%");
+        lilvShenqingqueren.setText(Math.round(json.getFl()*10000.0)/100.0+"%");
     }
 
     /**
