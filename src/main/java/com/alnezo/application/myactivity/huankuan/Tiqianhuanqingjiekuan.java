@@ -146,6 +146,8 @@ public class Tiqianhuanqingjiekuan extends BaseActivity {
         this.huankuanTiqianhuanqing.setEnabled(false);
         this.huankuanTiqianhuanqing.setBackgroundColor(getResources().getColor(R.color.hui));
         this.xuanzekuangTiqianhuanqing.setImageResource(R.mipmap.chengseunselect);
+        this.isall = false;
+        this.jineTiqianhuanqing.setText("¥" + this.df.format(0.0d));
     }
 
     public void Allselect(boolean flag) {
