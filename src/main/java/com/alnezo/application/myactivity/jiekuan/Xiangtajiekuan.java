@@ -255,7 +255,12 @@ public class Xiangtajiekuan extends BaseActivity {
                        if(lilvetXiangtajiekuan.getText().toString().trim().isEmpty()){
                            map.put("ll","1");
                        }else{
-                           map.put("ll",""+Double.parseDouble(lilvetXiangtajiekuan.getText().toString().trim()));
+                           try {
+                               map.put("ll",""+Double.parseDouble(lilvetXiangtajiekuan.getText().toString().trim()));
+                           } catch (NumberFormatException e) {
+                               ToastUtil.show(Xiangtajiekuan.this, "利率格式不正确");
+                               return;
+                           }
                        }
                         if(type==3){
                             map.put("arg",day+"");
@@ -303,7 +308,11 @@ public class Xiangtajiekuan extends BaseActivity {
                     if(lilvetXiangtajiekuan.getText().toString().trim().isEmpty()){
                         map.put("ll","1");
                     }else{
-                        map.put("ll",""+Double.parseDouble(lilvetXiangtajiekuan.getText().toString().trim()));
+                        try {
+                            map.put("ll",""+Double.parseDouble(lilvetXiangtajiekuan.getText().toString().trim()));
+                        } catch (NumberFormatException e) {
+                            return;
+                        }
                     }
                     map.put("day",day+"");
 
