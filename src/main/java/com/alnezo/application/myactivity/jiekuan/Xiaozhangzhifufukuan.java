@@ -179,7 +179,7 @@ public class Xiaozhangzhifufukuan extends BaseActivity {
                     Map<String, String> map = new HashMap<String, String>();
                     map.put("ids", ids);
                     RequestData requestData = new RequestData();
-                    requestData.requestGet(null, null, null, Urldata.jUM, Xiaozhangzhifufukuan.this);
+                    requestData.requestGet(map, null, null, Urldata.jUM, Xiaozhangzhifufukuan.this);
                     requestData.requestResult = new RequestData.RequestResult() {
                         @Override
                         public void result1(String object) {
