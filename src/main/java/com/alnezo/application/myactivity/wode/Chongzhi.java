@@ -96,7 +96,14 @@ public class Chongzhi extends BaseActivity {
                     ToastUtil.show(Chongzhi.this, "请填写充值金额");
                     return;
                 } else {
-                    Fuyouzhifutools.Paytools(Chongzhi.this, "" + Math.round(Double.parseDouble(jineetChongzhi.getText().toString().trim()) * 100), "1234453344", yinhangtvChongzhi.getText().toString().trim(), idcard, username, 2, "");
+                    long jine;
+                    try {
+                        jine = Math.round(Double.parseDouble(jineetChongzhi.getText().toString().trim()) * 100);
+                    } catch (NumberFormatException e) {
+                        ToastUtil.show(Chongzhi.this, "请填写正确的充值金额");
+                        return;
+                    }
+                    Fuyouzhifutools.Paytools(Chongzhi.this, "" + jine, "1234453344", yinhangtvChongzhi.getText().toString().trim(), idcard, username, 2, "");
                 }
                 break;
         }
