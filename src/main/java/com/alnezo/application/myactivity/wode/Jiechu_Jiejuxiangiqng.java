@@ -106,7 +106,7 @@ public class Jiechu_Jiejuxiangiqng extends BaseActivity{
             huankuanriqiorfenqiqishutitleJiejuxiangqing.setText("还款日期");
             huankuanriqiorfenqiqishuJiejuxiangqing.setText(jiejuxiangqingjson.getRepaymentTime());
             lilvtitleJiejuxiangqing.setText("年利率");
-            lilvJiejuxiangqing.setText(jiejuxiangqingjson.getInterestRate()*100.0+"%");
+            lilvJiejuxiangqing.setText(Math.round(jiejuxiangqingjson.getInterestRate()*10000.0)/100.0+"%");
             yinghuantitleJiejuxiangqing.setText("本息合计");
             yinghuanJiejuxiangqing.setText("¥"+jiejuxiangqingjson.getTotalNeedRepayAmt());
         }
@@ -114,7 +114,7 @@ public class Jiechu_Jiejuxiangiqng extends BaseActivity{
             huankuanriqiorfenqiqishutitleJiejuxiangqing.setText("分期期数");
             huankuanriqiorfenqiqishuJiejuxiangqing.setText(jiejuxiangqingjson.getTotalStage()+"期");
             lilvtitleJiejuxiangqing.setText("分期利率");
-            lilvJiejuxiangqing.setText(jiejuxiangqingjson.getInterestRate()*100.0+"%");
+            lilvJiejuxiangqing.setText(Math.round(jiejuxiangqingjson.getInterestRate()*10000.0)/100.0+"%");
             yinghuantitleJiejuxiangqing.setText("每期应还利息");
             yinghuanJiejuxiangqing.setText("¥"+jiejuxiangqingjson.getEveryPlanNeedRepayAmt());
         }
@@ -122,7 +122,7 @@ public class Jiechu_Jiejuxiangiqng extends BaseActivity{
             huankuanriqiorfenqiqishutitleJiejuxiangqing.setText("分期期数");
             huankuanriqiorfenqiqishuJiejuxiangqing.setText(jiejuxiangqingjson.getTotalStage()+"期");
             lilvtitleJiejuxiangqing.setText("分期利率");
-            lilvJiejuxiangqing.setText(jiejuxiangqingjson.getInterestRate()*100.0+"%");
+            lilvJiejuxiangqing.setText(Math.round(jiejuxiangqingjson.getInterestRate()*10000.0)/100.0+"%");
             yinghuantitleJiejuxiangqing.setText("每期应还");
             yinghuanJiejuxiangqing.setText("¥"+jiejuxiangqingjson.getEveryPlanNeedRepayAmt());
         }
