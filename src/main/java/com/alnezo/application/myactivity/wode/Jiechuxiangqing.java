@@ -218,7 +218,7 @@ public class Jiechuxiangqing extends BaseActivity {
         zongqishuDaikuanxiangqing.setText("第" + cout + "期");//总期数
         //根据已经还有多少期来设定
         RelativeLayout.LayoutParams reparam = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
-        if (flag == 1) {
+        if (flag == 1 || cout == 1) {
             reparam.addRule(RelativeLayout.ALIGN_PARENT_LEFT);//左对齐
         } else if (flag == cout) {
             reparam.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);//右对齐
