@@ -80,7 +80,7 @@ public class Jiejuxiangqing extends BaseActivity {
                 huankuanriqiorfenqiqishutitleJiejuxiangqing.setText("还款日期");
                 huankuanriqiorfenqiqishuJiejuxiangqing.setText(jiejuxiangqingjson.getRepaymentTime());
                 lilvtitleJiejuxiangqing.setText("年利率");
-                lilvJiejuxiangqing.setText((jiejuxiangqingjson.getInterestRate() * 100d) + "%");
+                lilvJiejuxiangqing.setText(Math.round(jiejuxiangqingjson.getInterestRate() * 10000d) / 100d + "%");
                 yinghuantitleJiejuxiangqing.setText("本息合计");
                 yinghuanJiejuxiangqing.setText("¥" + jiejuxiangqingjson.getTotalNeedRepayAmt());
 
@@ -88,14 +88,14 @@ public class Jiejuxiangqing extends BaseActivity {
                 huankuanriqiorfenqiqishutitleJiejuxiangqing.setText("分期期数");
                 huankuanriqiorfenqiqishuJiejuxiangqing.setText(jiejuxiangqingjson.getTotalStage() + "期");
                 lilvtitleJiejuxiangqing.setText("分期利率");
-                lilvJiejuxiangqing.setText((jiejuxiangqingjson.getInterestRate() * 100d) + "%");
+                lilvJiejuxiangqing.setText(Math.round(jiejuxiangqingjson.getInterestRate() * 10000d) / 100d + "%");
                 yinghuantitleJiejuxiangqing.setText("每期应还利息");
                 yinghuanJiejuxiangqing.setText("¥" + jiejuxiangqingjson.getEveryPlanNeedRepayAmt());
             } else if (jiejuxiangqingjson.getRepaymentWays().equals("等额本息")) {
                 huankuanriqiorfenqiqishutitleJiejuxiangqing.setText("分期期数");
                 huankuanriqiorfenqiqishuJiejuxiangqing.setText(jiejuxiangqingjson.getTotalStage() + "期");
                 lilvtitleJiejuxiangqing.setText("分期利率");
-                lilvJiejuxiangqing.setText((jiejuxiangqingjson.getInterestRate() * 100d) + "%");
+                lilvJiejuxiangqing.setText(Math.round(jiejuxiangqingjson.getInterestRate() * 10000d) / 100d + "%");
                 yinghuantitleJiejuxiangqing.setText("每期应还");
                 yinghuanJiejuxiangqing.setText("¥" + jiejuxiangqingjson.getEveryPlanNeedRepayAmt());
             }
@@ -103,7 +103,7 @@ public class Jiejuxiangqing extends BaseActivity {
             huankuanriqiorfenqiqishutitleJiejuxiangqing.setText("分期期数");
             huankuanriqiorfenqiqishuJiejuxiangqing.setText(jiejuxiangqingjson.getTotalStage() + "期");
             lilvtitleJiejuxiangqing.setText("分期利率");
-            lilvJiejuxiangqing.setText((jiejuxiangqingjson.getInterestRate() * 100d) + "%");
+            lilvJiejuxiangqing.setText(Math.round(jiejuxiangqingjson.getInterestRate() * 10000d) / 100d + "%");
             yinghuantitleJiejuxiangqing.setText("每期应还");
             yinghuanJiejuxiangqing.setText("¥" + jiejuxiangqingjson.getEveryPlanNeedRepayAmt());
         }
