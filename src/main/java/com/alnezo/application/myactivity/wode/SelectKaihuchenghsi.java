@@ -110,7 +110,7 @@ public class SelectKaihuchenghsi extends BaseActivity {
                 // A result of -1 means no entry has that sort letter, so the list is left where it
                 // is.
                 if (position != -1) {
-                    list.setSelection(position - 1);
+                    list.setSelection(position);
                 }
             }
         });
