@@ -193,7 +193,12 @@ public class Shenqingyanqi  extends BaseActivity{
                         paremt.put("day",day+"");
                         if(lilvetshenqingyanqin.getText().toString().trim().isEmpty()){
                             paremt.put("ll","1");}else{
-                            paremt.put("ll",Double.parseDouble(lilvetshenqingyanqin.getText().toString().trim())+"");
+                            try {
+                                paremt.put("ll",Double.parseDouble(lilvetshenqingyanqin.getText().toString().trim())+"");
+                            } catch (NumberFormatException e) {
+                                ToastUtil.show(Shenqingyanqi.this, "利率格式不正确");
+                                return;
+                            }
                         }
                         RequestData r = new RequestData();
                         r.requestPost(paremt, null, null, Urldata.bMSBDB, Shenqingyanqi.this);
@@ -242,7 +247,11 @@ public class Shenqingyanqi  extends BaseActivity{
         if(lilvetshenqingyanqin.getText().toString().trim().isEmpty()){
             paremt.put("ll","1");
         }else{
-            paremt.put("ll",Double.parseDouble(lilvetshenqingyanqin.getText().toString().trim())+"");
+            try {
+                paremt.put("ll",Double.parseDouble(lilvetshenqingyanqin.getText().toString().trim())+"");
+            } catch (NumberFormatException e) {
+                return;
+            }
         }
         paremt.put("day",day+"");
         RequestData r=new RequestData();
