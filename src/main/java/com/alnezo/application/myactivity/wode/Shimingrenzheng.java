@@ -241,6 +241,7 @@ nod: 上下点头
                 if (xxrz == null) {
                     xxrz = new LivenessNoteActivity();
                 }
+                xiayibuShimingrenzheng.setVisibility(View.GONE);
                 addOrShowFragment(getSupportFragmentManager().beginTransaction(), xxrz);
             } else {
                 Toast.makeText(Shimingrenzheng.this, "Camera 权限被拒绝, 不能启动活体检测.", Toast
