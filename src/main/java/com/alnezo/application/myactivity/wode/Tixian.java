@@ -150,7 +150,18 @@ public class Tixian extends BaseActivity {
                     return;
                 }
 
-                if (json.getBalance() < Double.parseDouble(jineetTixian.getText().toString().trim())) {
+                double jine;
+                try {
+                    jine = Double.parseDouble(jineetTixian.getText().toString().trim());
+                } catch (NumberFormatException e) {
+                    ToastUtil.show(this, "请填写正确的提现金额");
+                    return;
+                }
+                if (json == null) {
+                    ToastUtil.show(this, "正在获取余额，请稍候");
+                    return;
+                }
+                if (json.getBalance() < jine) {
                     ToastUtil.show(this, "余额不足");
                     return;
                 }
