@@ -137,7 +137,9 @@ public class Xiaoxizhongxin extends BaseActivity {
                 listviewHaoyoujiekuanshenqing.onRefreshComplete();
                 // A failed request also rolls back the page counter, so the next pull-up retries
                 // the same page.
-                pageCurrent--;
+                if (pageCurrent > 1) {
+                    pageCurrent--;
+                }
             }
         };
     }
