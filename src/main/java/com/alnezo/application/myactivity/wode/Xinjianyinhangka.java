@@ -76,6 +76,14 @@ public class Xinjianyinhangka extends BaseActivity {
         initview();
     }
 
+    @Override
+    public void onDestroy() {
+        if (timeCount != null) {
+            timeCount.cancel();
+        }
+        super.onDestroy();
+    }
+
     void initview() {
         // Must run after ButterKnife.bind, which sets the button field. 60000 ms total with 1000
         // ms ticks gives 60 ticks, one per second.
