@@ -69,6 +69,10 @@ public class Yaoqinghaoyou extends BaseActivity {
     @OnClick(R.id.yaoqinghaoyoubt_yaoqinghaoyou)
     public void onClick() {
 
+        if (url == null || url.isEmpty()) {
+            Geturl();
+            return;
+        }
         UMWeb web = new UMWeb(url);
         web.setTitle("This is music title");//标题
         web.setThumb(new UMImage(this, R.mipmap.logo));  //缩略图
