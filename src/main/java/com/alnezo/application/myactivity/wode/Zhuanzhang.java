@@ -93,7 +93,14 @@ public class Zhuanzhang extends BaseActivity {
                     ToastUtil.show(this,"请输入转账金额");
                     return;
                 }
-                if(Double.parseDouble(jineetZhuanzhang.getText().toString().trim())>yue){
+                double jine;
+                try{
+                    jine=Double.parseDouble(jineetZhuanzhang.getText().toString().trim());
+                }catch(NumberFormatException e){
+                    ToastUtil.show(this,"请输入正确的转账金额");
+                    return;
+                }
+                if(jine>yue){
                     Dialogtishikuang dialogtishikuang=new Dialogtishikuang(this,"余额不足，是否去充值");
                     dialogtishikuang.dialoginterface=new Dialogtishikuang.Dialoginterface() {
                         @Override
@@ -101,6 +108,10 @@ public class Zhuanzhang extends BaseActivity {
                             goToActivity(Chongzhi.class);
                         }
                     };
+                    return;
+                }
+                if(id==0){
+                    ToastUtil.show(this,"请选择转账好友");
                     return;
                 }
                 Dialogtishikuang dialogtishikuang=new Dialogtishikuang(this,"确定向"+name+"转账¥"+jineetZhuanzhang.getText().toString()+"吗？");
