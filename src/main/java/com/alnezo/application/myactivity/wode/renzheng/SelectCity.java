@@ -89,7 +89,7 @@ public class SelectCity extends BaseActivity {
             public void onTouchingLetterChanged(String s) {
                 int position = mAdapter.getPositionForSection((s.charAt(0)));
                 if (position != -1) {
-                    list.setSelection(position - 1);
+                    list.setSelection(position);
                 }
             }
         });
