@@ -104,7 +104,7 @@ public class Livenessyanzheng extends Activity {
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         if (requestCode == PERMISSION_REQUEST_WRITE_EXTERNAL_STORAGE) {
-            if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 startLivenessDetect();
             } else {
                 Toast.makeText(this, "WRITE_EXTERNAL_STORAGE 权限被拒绝, 不能启动活体检测.", Toast.LENGTH_SHORT).show();
@@ -160,11 +160,16 @@ public class Livenessyanzheng extends Activity {
                         finish();
                     }
 
+                } else {
+                    ToastUtil.show(Livenessyanzheng.this, "验证失败，请重新验证");
+                    finish();
                 }
             }
 
             @Override
             public void result2(String object) {
+                ToastUtil.show(Livenessyanzheng.this, "验证失败，请重新验证");
+                finish();
             }
         };
     }
