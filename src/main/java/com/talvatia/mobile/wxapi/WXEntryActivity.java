@@ -57,6 +57,7 @@ public class WXEntryActivity  extends Activity {
 		        }else{
 		        	if(mchnt_cd.getText().toString() == null||"".equals(mchnt_cd.getText().toString())){
 		        		DialogUtils.showDialog(WXEntryActivity.this, "请输入正确的用户编号");
+		        		return;
 		        	}
 					String beforeMd5 = mchntCd.getText().toString()+"|"+mchntorderid.getText().toString()+"|"+ mchnt_cd.getText().toString()+"|"
 					  + amout.getText().toString()+"|"+backurl+"|" +"08"+"|"+"2.0"+"|"+"YOUR_MCHNT_KEY";
@@ -78,6 +79,7 @@ public class WXEntryActivity  extends Activity {
 		    }else{
 		    	if(mchnt_cd.getText().toString() == null||"".equals(mchnt_cd.getText().toString())){
 		    		DialogUtils.showDialog(WXEntryActivity.this, "请输入正确的用户编号");
+		    		return;
 		    	}
 				String beforeMd5 = mchntCd.getText().toString()+"|"+mchntorderid.getText().toString()+"|"+ mchnt_cd.getText().toString()+"|"
 				  + amout.getText().toString()+"|"+backurl+"|" +"08"+"|"+"2.0"+"|"+"YOUR_MCHNT_KEY";
