@@ -180,7 +180,9 @@ public class Wodeyue extends BaseActivity {
             @Override
             public void result2(String object) {
                 scoll_wodeyue.onRefreshComplete();
-                pageCurrent--;
+                if (pageCurrent > 1) {
+                    pageCurrent--;
+                }
             }
         };
     }
