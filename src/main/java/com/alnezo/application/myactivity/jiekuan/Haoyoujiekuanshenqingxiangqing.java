@@ -99,14 +99,14 @@ public class Haoyoujiekuanshenqingxiangqing extends BaseActivity {
             huankuanriqiorfenqiqishutitleHaoyoujiekuanxiangqing.setText("分期期数");
             huankuanriqiorfenqiqishuHaoyoujiekuanxiangqing.setText(""+json.getTotalStage());
             lilvtitleHaoyoujiekuanxiangqing.setText("分期利率");
-            lilvHaoyoujiekuanxiangqing.setText((json.getProceduresRate()*100.0)+"%");
+            lilvHaoyoujiekuanxiangqing.setText(Math.round(json.getProceduresRate()*10000.0)/100.0+"%");
             yinghuantitleHaoyoujiekuanxiangqing.setText("每期应还");
             yinghuanHaoyoujiekuanxiangqing.setText("¥"+json.getM());
         }else {
             huankuanriqiorfenqiqishutitleHaoyoujiekuanxiangqing.setText("还款日期");
             huankuanriqiorfenqiqishuHaoyoujiekuanxiangqing.setText(json.getRepaymentTime());
             lilvtitleHaoyoujiekuanxiangqing.setText("年利率");
-            lilvHaoyoujiekuanxiangqing.setText((json.getProceduresRate()*100.0)+"%");
+            lilvHaoyoujiekuanxiangqing.setText(Math.round(json.getProceduresRate()*10000.0)/100.0+"%");
             yinghuantitleHaoyoujiekuanxiangqing.setText("本息合计");
             yinghuanHaoyoujiekuanxiangqing.setText("¥"+json.getPlanNeedRepayAmt());
         }

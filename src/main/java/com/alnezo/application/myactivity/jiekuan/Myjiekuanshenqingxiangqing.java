@@ -125,14 +125,14 @@ public class Myjiekuanshenqingxiangqing extends BaseActivity {
             huankuanriqiorfenqiqishutitleMyjiekuanshenqingxiangqing.setText("分期期数");
             huankuanriqiorfenqiqishuMyjiekuanshenqingxiangqing.setText(json.getTotalStage()+"期");
             lilvtitleMyjiekuanshenqingxiangqing.setText("分期利率");
-            lilvMyjiekuanshenqingxiangqing.setText(json.getProceduresRate()*100+"%");
+            lilvMyjiekuanshenqingxiangqing.setText(Math.round(json.getProceduresRate()*10000)/100.0+"%");
             yinghuantitleMyjiekuanshenqingxiangqing.setText("每期应还");
             yinghuanMyjiekuanshenqingxiangqing.setText("¥"+json.getM());
         }else{
             huankuanriqiorfenqiqishutitleMyjiekuanshenqingxiangqing.setText("还款日期");
             huankuanriqiorfenqiqishuMyjiekuanshenqingxiangqing.setText(json.getRepaymentTime());
             lilvtitleMyjiekuanshenqingxiangqing.setText("年利率");
-            lilvMyjiekuanshenqingxiangqing.setText(json.getProceduresRate()*100+"%");
+            lilvMyjiekuanshenqingxiangqing.setText(Math.round(json.getProceduresRate()*10000)/100.0+"%");
             yinghuantitleMyjiekuanshenqingxiangqing.setText("本息合计");
             yinghuanMyjiekuanshenqingxiangqing.setText("¥"+json.getPlanNeedRepayAmt());
         }

@@ -99,14 +99,14 @@ public class Myxiaozhangshenqingxiangqing extends BaseActivity {
             huankuanriqiorfenqiqishutitlehaoyouxiaozhangshenqing.setText("分期期数");
             huankuanriqiorfenqiqishuhaoyouxiaozhangshenqing.setText(json.getTotalStage()+"期");
             lilvtitlehaoyouxiaozhangshenqing.setText("分期利率");
-            lilvhaoyouxiaozhangshenqing.setText(json.getLixi()*100.0+"%");
+            lilvhaoyouxiaozhangshenqing.setText(Math.round(json.getLixi()*10000.0)/100.0+"%");
             yinghuantitlehaoyouxiaozhangshenqing.setText("剩余期数");
             yinghuanhaoyouxiaozhangshenqing.setText(json.getSyCount()+"期");
         }else if(json.getRepaymentWays()==3){
             huankuanriqiorfenqiqishutitlehaoyouxiaozhangshenqing.setText("还款日期");
             huankuanriqiorfenqiqishuhaoyouxiaozhangshenqing.setText(json.getHktime());
             lilvtitlehaoyouxiaozhangshenqing.setText("年利率");
-            lilvhaoyouxiaozhangshenqing.setText(json.getLixi()*100.0+"%");
+            lilvhaoyouxiaozhangshenqing.setText(Math.round(json.getLixi()*10000.0)/100.0+"%");
             yinghuantitlehaoyouxiaozhangshenqing.setText("本息合计");
             yinghuanhaoyouxiaozhangshenqing.setText("¥"+json.getBenXiSumMoney());
         }
