@@ -65,6 +65,14 @@ public class Regist extends BaseActivity {
         disTitle();
         timeCount=new TimeCount(60000,1000,registTvGetyanzhengma);
     }
+
+    @Override
+    protected void onDestroy() {
+        if (timeCount != null) {
+            timeCount.cancel();
+        }
+        super.onDestroy();
+    }
     @OnClick({R.id.regist_sure, R.id.regist_qudenglu,R.id.regist_tv_getyanzhengma, R.id.regist_xieyi, R.id.regist_yinsi, R.id.regist_iv_duihao})
     public void onClick(View view) {
         switch (view.getId()) {

@@ -60,6 +60,14 @@ public class Xiugaimima extends BaseActivity {
         timeCount=new TimeCount(60000,1000,xiugaimimaTvGetyanzhengma);
     }
 
+    @Override
+    protected void onDestroy() {
+        if (timeCount != null) {
+            timeCount.cancel();
+        }
+        super.onDestroy();
+    }
+
     @OnClick({R.id.xiugaimima_sure, R.id.xiugaimima_qudenglu,R.id.xiugaimima_tv_getyanzhengma})
     public void onClick(View view) {
         switch (view.getId()) {

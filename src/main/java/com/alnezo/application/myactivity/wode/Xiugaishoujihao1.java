@@ -59,6 +59,14 @@ public class Xiugaishoujihao1 extends BaseActivity {
         getcode();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (timeCount != null) {
+            timeCount.cancel();
+        }
+        super.onDestroy();
+    }
+
     @OnClick({R.id.regist_tv_xiugaishoujihao1, R.id.xiayibu_xiugaishoujihao1})
     public void onClick(View view) {
         switch (view.getId()) {

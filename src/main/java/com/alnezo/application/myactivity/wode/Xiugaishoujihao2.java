@@ -58,6 +58,14 @@ public class Xiugaishoujihao2 extends BaseActivity {
         timeCount=new TimeCount(60000,1000,registTvXiugaishoujihao2);
     }
 
+    @Override
+    protected void onDestroy() {
+        if (timeCount != null) {
+            timeCount.cancel();
+        }
+        super.onDestroy();
+    }
+
     @OnClick({R.id.regist_tv_xiugaishoujihao2, R.id.querenxiugai_xiugaishoujihao2})
     public void onClick(View view) {
         switch (view.getId()) {
