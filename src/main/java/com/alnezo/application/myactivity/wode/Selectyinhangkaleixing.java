@@ -98,7 +98,7 @@ public class Selectyinhangkaleixing extends BaseActivity {
                 int position = mAdapter.getPositionForSection(s.charAt(0));
                 if (position != -1) {
                     // The selection lands one row above the first entry with that letter.
-                    list.setSelection(position - 1);
+                    list.setSelection(position);
                 }
             }
         });
