@@ -238,7 +238,7 @@ public class Jieru_daikuanxiangqing extends BaseActivity{
         seekbar.setEnabled(false);
         zongqishuDaikuanxiangqing.setText("第"+cout+"期");
         RelativeLayout.LayoutParams reparam=new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT,RelativeLayout.LayoutParams.WRAP_CONTENT);
-        if (flag==1)
+        if (flag==1||cout==1)
         {
             //设置提示在进度条的最左边
            reparam.addRule(RelativeLayout.ALIGN_PARENT_LEFT);
