@@ -162,7 +162,7 @@ public class Jiechuxiangqing extends BaseActivity {
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.sheqingyanqi_jiechuxiangqing:
-                if (json.getYqstate()==0) {
+                if (json != null && json.getYqstate()==0) {
                     Intent shenqingyanqiIntent = new Intent(this, Shenqingyanqi.class);
                     shenqingyanqiIntent.putExtra("id",id);
                     shenqingyanqiIntent.putExtra("jine", json.getNotRepayAmt());
@@ -170,7 +170,7 @@ public class Jiechuxiangqing extends BaseActivity {
                 }
                 break;
             case R.id.sheqingxiaozhang_jiechuxiangqing:
-                if (json.getXzstate()==0) {
+                if (json != null && json.getXzstate()==0) {
                     Dialogtishikuang dialogtishikuang = new Dialogtishikuang(this, "对方还有¥" + json.getNotRepayAmt() + "未还，确认销账?发起销账后将收不到对方还款");
                     dialogtishikuang.dialoginterface = new Dialogtishikuang.Dialoginterface() {
                         @Override
