@@ -196,6 +196,7 @@ public class Xinyongdaikuan extends BaseActivity {
                 bundle.putInt("type", type);
                 intent2.putExtras(bundle);
                 startActivity(intent2);
+                handler.removeCallbacks(delayRun);
                 finish();
                 break;
         }
