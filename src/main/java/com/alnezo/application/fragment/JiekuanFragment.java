@@ -188,6 +188,9 @@ public class JiekuanFragment extends Fragment {
                 if (jiekuanshouyejson==null){
                     jiekuanshouyejson=new Jiekuanshouyejson();
                 }
+                if (haoyoushenqingweidu_jiekuanfragment==null){
+                    return;
+                }
                 if(jiekuanshouyejson.getHyCount()!=0){
                     haoyoushenqingweidu_jiekuanfragment.setVisibility(View.VISIBLE);
                     haoyoushenqingweidu_jiekuanfragment.setText(jiekuanshouyejson.getHyCount()+"");
@@ -256,6 +259,9 @@ public class JiekuanFragment extends Fragment {
                 Tongzhishuliangjson tongzhishuliangjson=new Gson().fromJson(result,Tongzhishuliangjson.class);
                 if (tongzhishuliangjson==null){
                     tongzhishuliangjson=new Tongzhishuliangjson();
+                }
+                if (haoyoushenqingweidu_jiekuanfragment==null){
+                    return;
                 }
                 if(tongzhishuliangjson.getHyCount()!=0){
                     haoyoushenqingweidu_jiekuanfragment.setVisibility(View.VISIBLE);
