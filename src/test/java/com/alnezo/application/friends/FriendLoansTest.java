@@ -46,6 +46,11 @@ public class FriendLoansTest extends FriendsBase {
         assertEquals("73天", text(a, R.id.days_xiangtajiekuan));
         waitUntil(() -> a.findViewById(R.id.tijiao_xiangtajiekuan).isEnabled());
         assertEquals("1020.0元", text(a, R.id.benxiheji_xiangtajiekuan));
+        ((EditText) a.findViewById(R.id.lilvet_xiangtajiekuan)).setText(".");
+        tap(a, R.id.tijiao_xiangtajiekuan);
+        confirm("确定提交借款信息？");
+        assertEquals("利率格式不正确", ShadowToast.getTextOfLatestToast());
+        ((EditText) a.findViewById(R.id.lilvet_xiangtajiekuan)).setText("10");
 
         tap(a, R.id.tijiao_xiangtajiekuan);
         confirm("确定提交借款信息？");

@@ -1,6 +1,7 @@
 package com.alnezo.application.friends;
 
 import android.content.Intent;
+import android.widget.EditText;
 import android.widget.ListView;
 
 import com.alnezo.application.R;
@@ -112,6 +113,11 @@ public class LoanRequestsTest extends FriendsBase {
 
         FriendLoansTest.pickDate(a, R.id.huankuanriqirelative_shenqingyanqin, LocalDate.now().plusDays(73));
         waitUntil(() -> "511.02元".equals(text(a, R.id.benxiheji_shenqingyanqin)) && a.findViewById(R.id.tijiao_shenqingyanqin).isEnabled());
+        ((EditText) a.findViewById(R.id.lilvet_shenqingyanqin)).setText(".");
+        tap(a, R.id.tijiao_shenqingyanqin);
+        confirm("确定提交延期申请信息？");
+        assertEquals("利率格式不正确", ShadowToast.getTextOfLatestToast());
+        ((EditText) a.findViewById(R.id.lilvet_shenqingyanqin)).setText("");
         tap(a, R.id.tijiao_shenqingyanqin);
         confirm("确定提交延期申请信息？");
         waitUntil(() -> "提交延期申请成功，正在等待对方审核".equals(ShadowToast.getTextOfLatestToast()));

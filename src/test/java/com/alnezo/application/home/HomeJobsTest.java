@@ -152,6 +152,8 @@ public class HomeJobsTest extends AppTest {
         assertEquals("李四便利店", text(o, R.id.name_zhifudingdan));
         assertEquals("2000.0", text(o, R.id.shanghujine_zhifudingdan));
         assertEquals("请输入支付金额", toastAfter(() -> o.findViewById(R.id.lijizhifu_zhifudingdan).performClick()));
+        ((EditText) o.findViewById(R.id.shurujine_zhifudingdan)).setText(".");
+        assertEquals("请输入支付金额", toastAfter(() -> o.findViewById(R.id.lijizhifu_zhifudingdan).performClick()));
         ((EditText) o.findViewById(R.id.shurujine_zhifudingdan)).setText("2500");// over the merchant's limit
         assertEquals("当前额度不足", toastAfter(() -> o.findViewById(R.id.lijizhifu_zhifudingdan).performClick()));
         ((EditText) o.findViewById(R.id.shurujine_zhifudingdan)).setText("99.5");
@@ -193,6 +195,9 @@ public class HomeJobsTest extends AppTest {
     public void facePayBecomesAFacePayLoan() {
         JsonObject u = loginAs("13800000001");
         Zhifudingdan o = order("1");
+        ((EditText) o.findViewById(R.id.shurujine_zhifudingdan)).setText("2500");// over the merchant's limit
+        assertEquals("当前额度不足", toastAfter(() -> o.findViewById(R.id.shualianzhifu_zhifudingdan).performClick()));
+        assertNull(shadowOf(o).getNextStartedActivity());
         ((EditText) o.findViewById(R.id.shurujine_zhifudingdan)).setText("500");
         o.findViewById(R.id.shualianzhifu_zhifudingdan).performClick();
         assertEquals("支付成功", toastAfter(() -> passPayCheck(o)));

@@ -154,6 +154,9 @@ public class LoanTest extends AppTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals("最高只能申请15000.0元", ShadowToast.getTextOfLatestToast());
         assertEquals("", amount.getText().toString());
+        amount.setText(".");// not a number yet: nothing is asked
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(".", amount.getText().toString());
 
         loan.findViewById(R.id.tv_register).performClick();// 提额
         waitUntil(() -> "申请成功，请等待审核".equals(ShadowToast.getTextOfLatestToast()));

@@ -109,6 +109,9 @@ public class MoneyTest extends AppTest {
         ((TextView) a.findViewById(R.id.yinhangtv_chongzhi)).setText("6222020200001234567");
         tap(a.findViewById(R.id.querenchongzhi_chongzhi));
         assertEquals("请填写充值金额", ShadowToast.getTextOfLatestToast());
+        ((EditText) a.findViewById(R.id.jineet_chongzhi)).setText(".");
+        tap(a.findViewById(R.id.querenchongzhi_chongzhi));
+        assertEquals("请填写正确的充值金额", ShadowToast.getTextOfLatestToast());
 
         a = openRecharge("0");// the gateway opens no order for nothing
         waitUntil(() -> "as".equals(ShadowToast.getTextOfLatestToast()));
@@ -192,6 +195,9 @@ public class MoneyTest extends AppTest {
         pickCard(a, R.id.yinhangrelative_tixian);
         pick(a, R.id.kaihuyinhangrelative_tixian, Selectyinhangkaleixing.class, 1331, "中国工商银行", "102");
         pick(a, R.id.kaihuchengshirelative_tixian, SelectKaihuchenghsi.class, 1332, "北京市", "1000");
+        ((EditText) a.findViewById(R.id.jineet_tixian)).setText(".");
+        tap(a.findViewById(R.id.querentixian_tixian));
+        assertEquals("请填写正确的提现金额", ShadowToast.getTextOfLatestToast());
         ((EditText) a.findViewById(R.id.jineet_tixian)).setText("1000.01");
         tap(a.findViewById(R.id.querentixian_tixian));
         assertEquals("余额不足", ShadowToast.getTextOfLatestToast());
@@ -244,14 +250,24 @@ public class MoneyTest extends AppTest {
     }
 
     @Test
-    public void transferNeedsAmountWithinBalance() {
+    public void transferNeedsAFriendAndAnAmountWithinBalance() {
         loginAs("13800000001");
+        Zhuanzhang none = Robolectric.buildActivity(Zhuanzhang.class).setup().get();
+        waitLoaded();
+        ((EditText) none.findViewById(R.id.jineet_zhuanzhang)).setText("50");
+        tap(none.findViewById(R.id.querenzhanzhang_zhuanzhang));
+        assertEquals("请选择转账好友", ShadowToast.getTextOfLatestToast());
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
+
         Intent fixed = new Intent().putExtra("id", 2L).putExtra("name", "李四").putExtra("flag", true);
         Zhuanzhang a = Robolectric.buildActivity(Zhuanzhang.class, fixed).setup().get();
         waitLoaded();
         assertFalse(a.findViewById(R.id.xuanzehaoyou_zhuanzhang).isEnabled());
         tap(a.findViewById(R.id.querenzhanzhang_zhuanzhang));
         assertEquals("请输入转账金额", ShadowToast.getTextOfLatestToast());
+        ((EditText) a.findViewById(R.id.jineet_zhuanzhang)).setText(".");
+        tap(a.findViewById(R.id.querenzhanzhang_zhuanzhang));
+        assertEquals("请输入正确的转账金额", ShadowToast.getTextOfLatestToast());
         ((EditText) a.findViewById(R.id.jineet_zhuanzhang)).setText("1000.5");
         tap(a.findViewById(R.id.querenzhanzhang_zhuanzhang));
         confirm("余额不足，是否去充值");

@@ -1,6 +1,7 @@
 package com.alnezo.application.repay;
 
 import android.content.Intent;
+import android.support.v4.app.Fragment;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -25,6 +26,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -179,5 +181,17 @@ public class RepayTabTest extends RepayTestBase {
                 new Intent().putExtra("ids", ids)).setup().get();
         waitLoaded();
         return a;
+    }
+
+    @Test
+    public void recreatedMainShowsOneScreenPerTab() {
+        login();
+        ActivityController<MainActivity> tab = repayTab();
+        tab.recreate();
+        waitLoaded();
+        List<Fragment> tabs = tab.get().getSupportFragmentManager().getFragments();
+        assertEquals(tabs.size(), tabs.stream().map(Object::getClass).distinct().count());
+        assertEquals(1, tabs.stream().filter(f -> !f.isHidden()).count());
+        assertEquals(1, tab.get().huankuanfragment.getChildFragmentManager().getFragments().size());
     }
 }
