@@ -30,7 +30,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Loans between friends: asking, answering and following loan requests (J5-J7). */
+/** Loans between friends: asking, answering and following loan requests. */
 public class FriendLoansTest extends FriendsBase {
 
     @Test

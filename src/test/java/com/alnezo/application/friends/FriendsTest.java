@@ -31,7 +31,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The friends tab: friends, searching users, profiles, friend requests, the friend picker (J1-J4, J13). */
+/** The friends tab: friends, searching users, profiles, friend requests, the friend picker. */
 public class FriendsTest extends FriendsBase {
 
     @Test

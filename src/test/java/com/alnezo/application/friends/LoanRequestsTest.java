@@ -29,7 +29,7 @@ import java.time.LocalDate;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** Write-off and extension requests on loans between friends (J8-J12). */
+/** Write-off and extension requests on loans between friends. */
 public class LoanRequestsTest extends FriendsBase {
 
     @Test

@@ -52,7 +52,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The Me tab as MainActivity shows it: account, settings, passwords and phone, messages, sharing (J08-J18). */
+/** The Me tab as MainActivity shows it: account, settings, passwords and phone, messages, sharing. */
 public class MeTabTest extends MeBase {
 
     @Test

@@ -38,7 +38,7 @@ import java.time.LocalDate;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** What I borrowed and lent, and the write-off and extension of a loan I lent (repay-records-money J5-J7). */
+/** What I borrowed and lent, and the write-off and extension of a loan I lent. */
 public class RecordsTest extends MeBase {
 
     @Test

@@ -285,7 +285,7 @@ public class MoneyTest extends AppTest {
         return a;
     }
 
-    /** Taps the card row; the card picker (S2) answers with a card number. */
+    /** Taps the card row; the card picker answers with a card number. */
     private static void pickCard(Activity a, int row) {
         tap(a.findViewById(row));
         ShadowActivity.IntentForResult next = shadowOf(a).getNextStartedActivityForResult();
@@ -306,7 +306,7 @@ public class MoneyTest extends AppTest {
         shadowOf(a).receiveResult(next.intent, Tixian.resultcode, new Intent().putExtra("cityjson", c));
     }
 
-    /** The pay password and face check (S3) passed: it answers 1212. */
+    /** The pay password and face check passed: it answers 1212. */
     private static void passPayCheck(Activity a, int request) {
         ShadowActivity.IntentForResult next = shadowOf(a).getNextStartedActivityForResult();
         assertEquals(mimayanzheng.class.getName(), next.intent.getComponent().getClassName());

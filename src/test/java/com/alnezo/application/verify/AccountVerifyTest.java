@@ -27,7 +27,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J3–J9: the account, education, dishonest-debtor and credit verifications. */
+/** The account, education, dishonest-debtor and credit verifications. */
 public class AccountVerifyTest extends VerifyBase {
     static final String PHONE = "13800000001";
 

@@ -16,7 +16,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J11: choose a bound bank card or type a new number; delete cards. */
+/** Choose a bound bank card or type a new number; delete cards. */
 public class BankCardTest extends VerifyBase {
 
     private Bangdingyinhangka cards(int requset) {

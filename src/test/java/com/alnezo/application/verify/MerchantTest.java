@@ -32,7 +32,7 @@ import java.io.FileOutputStream;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J10: merchant onboarding; J12: the letter-indexed bank and city pickers. */
+/** Merchant onboarding; the letter-indexed bank and city pickers. */
 public class MerchantTest extends VerifyBase {
 
     private File file(String name) throws Exception {

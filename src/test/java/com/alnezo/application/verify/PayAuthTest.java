@@ -20,7 +20,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J13: authorise a payment with the pay password, then a face check against the ID card. */
+/** Authorise a payment with the pay password, then a face check against the ID card. */
 public class PayAuthTest extends VerifyBase {
 
     @After

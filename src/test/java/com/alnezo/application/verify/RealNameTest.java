@@ -33,7 +33,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J2: real-name verification — ID card, liveness, transaction password — and its input checks. */
+/** Real-name verification — ID card, liveness, transaction password — and its input checks. */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class RealNameTest extends VerifyBase {
     static final String ID = "110101198801011230";

@@ -16,7 +16,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import static org.junit.Assert.assertEquals;
 
-/** J1: the verification centre shows each verification's state and opens the screens. */
+/** The verification centre shows each verification's state and opens the screens. */
 public class VerifyCentreTest extends VerifyBase {
 
     /** The centre once the states of the store are shown (the tile's badge shows the awaited state). */
