@@ -8,8 +8,10 @@ import android.database.Cursor;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Environment;
 import android.provider.MediaStore;
+import android.support.v4.content.FileProvider;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -81,7 +83,10 @@ public class SelectImagePopupWindow extends PopupWindow implements View.OnClickL
         if (id == R.id.paizhao_selectimage) {
             cameraUri = getTempFileUri();
             Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
-            intent.putExtra(MediaStore.EXTRA_OUTPUT, cameraUri);
+            // 7.0起不能把file://地址交给相机，经FileProvider给出可写的content://地址
+            intent.putExtra(MediaStore.EXTRA_OUTPUT, Build.VERSION.SDK_INT >= 24 ? FileProvider.getUriForFile(activity,
+                    activity.getPackageName() + ".fileprovider", new File(cameraUri.getPath())) : cameraUri);
+            intent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
             activity.startActivityForResult(intent, REQUEST_CAMERA);
         } else if (id == R.id.xiangce_selectimage) {
             Intent intent = new Intent(Intent.ACTION_GET_CONTENT);

@@ -5,6 +5,7 @@ import android.content.ClipData;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Environment;
+import android.provider.MediaStore;
 import android.widget.GridView;
 import android.widget.ListView;
 import android.widget.PopupWindow;
@@ -28,6 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.OutputStream;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -52,6 +54,20 @@ public class MerchantTest extends VerifyBase {
         data.setClipData(ClipData.newRawUri("", Uri.fromFile(files[0])));
         for (int i = 1; i < files.length; i++) data.getClipData().addItem(new ClipData.Item(Uri.fromFile(files[i])));
         shadowOf(host).receiveResult(gallery.intent, Activity.RESULT_OK, data);
+    }
+
+    /** Takes a picture through the image popup's camera entry; the camera writes to the address it is given. */
+    private void shoot(Activity host, String name) throws Exception {
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        popup.getContentView().findViewById(R.id.paizhao_selectimage).performClick();
+        ShadowActivity.IntentForResult camera = shadowOf(host).getNextStartedActivityForResult();
+        Uri out = camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        // a file:// address makes the platform refuse the start
+        assertEquals("content", out.getScheme());
+        try (OutputStream o = context.getContentResolver().openOutputStream(out)) {
+            o.write(name.getBytes());
+        }
+        shadowOf(host).receiveResult(camera.intent, Activity.RESULT_OK, null);
     }
 
     private static ListView loaded(Activity picker) {
@@ -115,7 +131,7 @@ public class MerchantTest extends VerifyBase {
         assertEquals("请选择门脸照片", toastAfter(() -> click(a, R.id.sure_ghrz)));
 
         click(a, R.id.menlianzhaopian_ghrz);
-        pick(a, file("shop.jpg"));
+        shoot(a, "shop.jpg");
         assertEquals("请选择资质文件", toastAfter(() -> click(a, R.id.sure_ghrz)));
         GridView grid = a.findViewById(R.id.zizhiziliaogv_ghrz);
         grid.getAdapter().getView(0, null, grid).findViewById(R.id.gridview_item).performClick();
